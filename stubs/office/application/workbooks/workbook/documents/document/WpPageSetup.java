@@ -1,0 +1,22 @@
+// Part of the stand-in for the office suite's Java API.
+package application.workbooks.workbook.documents.document;
+
+import standin.Props;
+
+public class WpPageSetup extends Props {
+	public void setOrientation(int a) {
+		set("Orientation", a);
+	}
+
+	public void setPaper(String a) {
+		set("Paper", a);
+	}
+
+	public void setPageWidth(float a) {
+		set("PageWidth", a);
+	}
+
+	public void setPageHeight(float a) {
+		set("PageHeight", a);
+	}
+}

@@ -1,0 +1,34 @@
+// Part of the stand-in for the office suite's Java API.
+package vba.office;
+
+import standin.Props;
+
+public class COMAddIns extends Props {
+	public Object getApplication() {
+		return get("Application", null); // TODO
+	}
+
+	public int getCount() {
+		return get("Count", 0); // TODO
+	}
+
+	public int getCreator() {
+		return get("Creator", 0); // TODO
+	}
+
+	public COMAddIn item(int a) {
+		return null; // TODO
+	}
+
+	public COMAddIn item(String a) {
+		return null; // TODO
+	}
+
+	public Object getParent() {
+		return get("Parent", null); // TODO
+	}
+
+	public void update() {
+		// TODO
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for the office suite's Java API.
+package vba.office;
+
+import standin.Props;
+
+public class Scripts extends Props {
+
+}

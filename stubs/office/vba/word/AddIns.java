@@ -1,0 +1,38 @@
+// Part of the stand-in for the office suite's Java API.
+package vba.word;
+
+import standin.Props;
+
+public class AddIns extends Props {
+	public AddIn add(String a, Object b) {
+		return null; // TODO
+	}
+
+	public Object getApplication() {
+		return get("Application", null); // TODO
+	}
+
+	public int getCount() {
+		return get("Count", 0); // TODO
+	}
+
+	public int getCreator() {
+		return get("Creator", 0); // TODO
+	}
+
+	public AddIn item(int a) {
+		return null; // TODO
+	}
+
+	public AddIn item(String a) {
+		return null; // TODO
+	}
+
+	public Object getParent() {
+		return get("Parent", null); // TODO
+	}
+
+	public void unload(boolean a) {
+		// TODO
+	}
+}

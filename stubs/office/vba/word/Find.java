@@ -1,0 +1,8 @@
+// Part of the stand-in for the office suite's Java API.
+package vba.word;
+
+import standin.Props;
+
+public class Find extends Props {
+
+}

@@ -1,0 +1,26 @@
+// Part of the stand-in for the office suite's Java API.
+package vba.word;
+
+import standin.Props;
+
+public class Reviewers extends Props {
+	public Object getApplication() {
+		return get("Application", null); // TODO
+	}
+
+	public int getCount() {
+		return get("Count", 0); // TODO
+	}
+
+	public int getCreator() {
+		return get("Creator", 0); // TODO
+	}
+
+	public Object getParent() {
+		return get("Parent", null); // TODO
+	}
+
+	public Reviewer item(Object a) {
+		return null; // TODO
+	}
+}
