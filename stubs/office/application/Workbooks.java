@@ -21,11 +21,11 @@ public class Workbooks extends Props {
 	}
 
 	public Workbook getActiveWorkbook() {
-		return child("ActiveWorkbook", Workbook::new);
+		return null; // TODO
 	}
 
 	public IApplication getApplication() {
-		return child("Application", IApplication::new);
+		return null; // TODO
 	}
 
 	public Workbook openWorkbook(String a) {
@@ -97,6 +97,6 @@ public class Workbooks extends Props {
 	}
 
 	public Document getActiveDocument() {
-		return child("ActiveDocument", Document::new);
+		return null; // TODO
 	}
 }

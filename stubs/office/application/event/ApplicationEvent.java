@@ -6,7 +6,7 @@ import standin.Props;
 
 public class ApplicationEvent extends Props {
 	public Workbook getWorkbook() {
-		return child("Workbook", Workbook::new);
+		return null; // TODO
 	}
 
 	public int getType() {

@@ -12,11 +12,20 @@ import application.workbooks.workbook.Worksheets;
 import application.workbooks.workbook.autotext.AutoCorrect;
 import application.workbooks.workbook.autotext.AutoTextEntries;
 import application.workbooks.workbook.print.Print;
+import application.IApplication;
 import standin.Props;
 
 public class Workbook extends Props {
+	public final IApplication app;
+	public final int type;
+
+	public Workbook(IApplication app, int type) {
+		this.app = app;
+		this.type = type;
+	}
+
 	public Documents getDocuments() {
-		return child("Documents", Documents::new);
+		return child("Documents", () -> new Documents(this));
 	}
 
 	public boolean isModified() {

@@ -3,15 +3,22 @@ package application.workbooks.workbook;
 
 import application.workbooks.workbook.documents.Document;
 import java.awt.Color;
+import application.workbooks.Workbook;
 import standin.Props;
 
 public class Documents extends Props {
+	public final Workbook book;
+
+	public Documents(Workbook book) {
+		this.book = book;
+	}
+
 	public void closeDocument(String a) {
 		// TODO
 	}
 
 	public Document getActiveDocument() {
-		return child("ActiveDocument", Document::new);
+		return null; // TODO
 	}
 
 	public Document addDocument() {

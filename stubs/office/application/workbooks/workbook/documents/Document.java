@@ -21,9 +21,19 @@ import application.workbooks.workbook.print.PrintPreview;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseListener;
 import java.io.IOException;
+import application.workbooks.workbook.Documents;
 import standin.Props;
+import standin.TextModel;
 
 public class Document extends Props {
+	public final Documents documents;
+	public final TextModel model = new TextModel();
+
+	public Document(Documents documents, String name) {
+		this.documents = documents;
+		set("Name", name);
+	}
+
 	public boolean isProtected() {
 		return get("Protected", false); // TODO
 	}
@@ -41,7 +51,7 @@ public class Document extends Props {
 	}
 
 	public TextRange getSelectionRange() {
-		return child("SelectionRange", TextRange::new);
+		return null; // TODO
 	}
 
 	public DocumentField getDocumentField(String a) {
@@ -69,7 +79,7 @@ public class Document extends Props {
 	}
 
 	public IApplication getApplication() {
-		return child("Application", IApplication::new);
+		return documents.book.app;
 	}
 
 	public long getOffset() {
@@ -201,7 +211,7 @@ public class Document extends Props {
 	}
 
 	public TextRange getContent() {
-		return child("Content", TextRange::new);
+		return null; // TODO
 	}
 
 	public Pages getPages() {

@@ -7,7 +7,7 @@ import standin.Props;
 
 public class Cell extends Props {
 	public TextRange getRange() {
-		return child("Range", TextRange::new);
+		return null; // TODO
 	}
 
 	public BorderAttribute getBorderAttribute() {

@@ -6,8 +6,17 @@ import application.workbooks.workbook.shapes.Shape;
 import application.workbooks.workbook.style.font.FontAttribute;
 import java.awt.Color;
 import standin.Props;
+import standin.TextModel;
 
 public class TextRange extends Props {
+	public final Document doc;
+	public final TextModel.Span span;
+
+	public TextRange(Document doc, TextModel.Span span) {
+		this.doc = doc;
+		this.span = span;
+	}
+
 	public Paragraphs getParagraphs() {
 		return child("Paragraphs", Paragraphs::new);
 	}
@@ -81,7 +90,7 @@ public class TextRange extends Props {
 	}
 
 	public Document getDocument() {
-		return child("Document", Document::new);
+		return doc;
 	}
 
 	public BookMarks getBookMarks() {

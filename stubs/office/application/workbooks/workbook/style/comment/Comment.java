@@ -14,7 +14,7 @@ public class Comment extends Props {
 	}
 
 	public TextRange getRange() {
-		return child("Range", TextRange::new);
+		return null; // TODO
 	}
 
 	public TextRange getRange(int a, int b) {
@@ -34,6 +34,6 @@ public class Comment extends Props {
 	}
 
 	public TextRange getScope() {
-		return child("Scope", TextRange::new);
+		return null; // TODO
 	}
 }

@@ -18,7 +18,7 @@ public class BookMark extends Props {
 	}
 
 	public TextRange getRange() {
-		return child("Range", TextRange::new);
+		return null; // TODO
 	}
 
 	public String getValue() {

@@ -6,7 +6,7 @@ import standin.Props;
 
 public class Revision extends Props {
 	public TextRange getRange() {
-		return child("Range", TextRange::new);
+		return null; // TODO
 	}
 
 	public String getDateValue() {
