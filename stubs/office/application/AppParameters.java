@@ -2,15 +2,19 @@
 package application;
 
 import java.awt.Container;
+import java.util.HashMap;
+import java.util.Map;
 import standin.Props;
 
 public class AppParameters extends Props {
+	private static final AppParameters INSTANCE = new AppParameters();
+
 	public void disableCustomizeSave() {
-		// TODO
+		set("CustomizeSave", false);
 	}
 
 	public void hideApplicationBar() {
-		// TODO
+		set("ApplicationBar", false);
 	}
 
 	public void setConfigFlags(int a) {
@@ -26,11 +30,11 @@ public class AppParameters extends Props {
 	}
 
 	public static AppParameters getInstance() {
-		return null; // TODO
+		return INSTANCE;
 	}
 
 	public void hideMainFrame() {
-		// TODO
+		set("MainFrame", false);
 	}
 
 	public void setContainer(Container a) {
@@ -38,6 +42,13 @@ public class AppParameters extends Props {
 	}
 
 	public void disableExitSystem() {
-		// TODO
+		set("ExitSystem", false);
+	}
+
+	/** Hands the settings to the application that starts with them; the next one starts afresh. */
+	Map<String, Object> take() {
+		Map<String, Object> settings = new HashMap<String, Object>(props);
+		props.clear();
+		return settings;
 	}
 }

@@ -2,18 +2,20 @@
 package application;
 
 import application.util.Utilities;
-import standin.Props;
 
-public class Application extends Props {
+public class Application {
+	/** The live application: the one created last. */
+	public static IApplication live;
+
 	public static int getActiveProductType() {
-		return 0; // TODO
+		return live.getActiveProductType();
 	}
 
 	public static Utilities getUtilities() {
-		return null; // TODO
+		return live.getUtilities();
 	}
 
 	public static String getSystemPath(int a) {
-		return null; // TODO
+		return System.getProperty("office.home");
 	}
 }

@@ -13,7 +13,7 @@ public class Clipboard extends Props {
 	}
 
 	public void clear() {
-		// TODO
+		set("Contents", null);
 	}
 
 	public boolean isCanCopyOut() {

@@ -1,18 +1,94 @@
 // Part of the stand-in for the office suite's Java API.
 package application;
 
+import application.event.ApplicationEvent;
 import application.event.ApplicationListener;
 import application.ribbon.RibbonView;
 import application.util.Utilities;
+import application.workbooks.Workbook;
+import application.workbooks.workbook.documents.Document;
+import java.awt.BorderLayout;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.FutureTask;
+import javax.swing.JFrame;
+import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 import standin.Props;
 
+/** Shows the active document's editing view in the given container, or else in a frame of its own. */
 public class IApplication extends Props {
+	private final List<ApplicationListener> listeners = new ArrayList<ApplicationListener>();
+	private final JScrollPane scroll = new JScrollPane();
+	private final JFrame frame;
+	private boolean firing;
+
+	IApplication(Map<String, Object> settings) {
+		props.putAll(settings);
+		Container box = get("Container", null);
+		frame = box == null ? new JFrame() : null;
+		if (frame != null) {
+			box = frame.getContentPane();
+			frame.setSize(800, 600);
+			frame.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
+			frame.addWindowListener(new WindowAdapter() {
+				public void windowClosing(WindowEvent e) {
+					exitSystem();
+				}
+			});
+		}
+		box.add(scroll, BorderLayout.CENTER);
+		if (frame != null)
+			frame.setVisible(get("MainFrame", true));
+		Application.live = this;
+	}
+
+	/** Tells the listeners (type 1: a workbook closes, -1: the application is asked to close); false when one cancelled. */
+	public boolean fire(int type, Workbook book) {
+		if (firing)
+			return true;
+		ApplicationEvent event = new ApplicationEvent(type, book);
+		firing = true;
+		try {
+			for (ApplicationListener listener : new ArrayList<ApplicationListener>(listeners))
+				try {
+					listener.statusChanged(event);
+				} catch (RuntimeException e) {
+					e.printStackTrace();
+				}
+		} finally {
+			firing = false;
+		}
+		return !event.cancel;
+	}
+
+	/** Shows the active document, on the event thread. */
+	void show() {
+		Document doc = getWorkbooks().getActiveDocument();
+		FutureTask<Object> swap = new FutureTask<Object>(() -> scroll.setViewportView(doc == null ? null : doc.model.view), null);
+		if (SwingUtilities.isEventDispatchThread())
+			swap.run();
+		else
+			SwingUtilities.invokeLater(swap);
+		try {
+			swap.get();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	public void addApplicationListener(ApplicationListener a) {
-		// TODO
+		listeners.add(a);
 	}
 
 	public void setTaskPanelVisible(int a, boolean b) {
-		set("TaskPanelVisible" + a, b);
+		set("TaskPaneVisible" + a, b);
 	}
 
 	public void setWindowTabVisible(boolean a) {
@@ -20,19 +96,25 @@ public class IApplication extends Props {
 	}
 
 	public void dispose() {
-		// TODO
+		for (Workbook book : getWorkbooks().getAllWorkbooks())
+			getWorkbooks().put(book, false);
+		if (scroll.getParent() != null)
+			scroll.getParent().remove(scroll);
+		if (frame != null)
+			frame.dispose();
 	}
 
 	public Workbooks getWorkbooks() {
-		return child("Workbooks", Workbooks::new);
+		return child("Workbooks", () -> new Workbooks(this));
 	}
 
 	public int getActiveProductType() {
-		return get("ActiveProductType", 0); // TODO
+		Workbook book = getWorkbooks().getActiveWorkbook();
+		return book != null ? book.type : get("Product", -1);
 	}
 
 	public RunMethod getRunMethod(Object a, String b, Class[] c, Object[] d) {
-		return get("RunMethod" + a + "," + b + "," + c + "," + d, null); // TODO
+		return new RunMethod(a, b, c, d);
 	}
 
 	public EDialogs getDialogs() {
@@ -40,7 +122,7 @@ public class IApplication extends Props {
 	}
 
 	public void setVisible(boolean a) {
-		set("Visible", a);
+		(frame != null ? frame : scroll).setVisible(a);
 	}
 
 	public void setActionEnable(int a, boolean b) {
@@ -48,19 +130,20 @@ public class IApplication extends Props {
 	}
 
 	public void actionPerformed(int a, int b) {
-		// TODO
 	}
 
 	public void activate() {
-		// TODO
+		Window window = SwingUtilities.getWindowAncestor(scroll);
+		if (window != null)
+			window.toFront();
 	}
 
 	public void clearUndoList() {
-		// TODO
 	}
 
 	public String getFileSavePath() {
-		return get("FileSavePath", null); // TODO
+		Workbook book = getWorkbooks().getActiveWorkbook();
+		return book == null ? null : book.getAbsolutePath();
 	}
 
 	public Clipboard getClipboard() {
@@ -80,7 +163,7 @@ public class IApplication extends Props {
 	}
 
 	public int getViewType() {
-		return get("ViewType", 0); // TODO
+		return get("ViewType", 0);
 	}
 
 	public void setAllToolbarVisible(boolean a) {
@@ -92,11 +175,11 @@ public class IApplication extends Props {
 	}
 
 	public String getSystemPath(int a) {
-		return get("SystemPath" + a, null); // TODO
+		return Application.getSystemPath(a);
 	}
 
 	public String getTemplatePath(int a) {
-		return get("TemplatePath" + a, null); // TODO
+		return new File(getSystemPath(a), "Templates").getPath();
 	}
 
 	public Utilities getUtilities() {
@@ -104,23 +187,27 @@ public class IApplication extends Props {
 	}
 
 	public String getVersion() {
-		return get("Version", null); // TODO
+		return System.getProperty("office.version");
 	}
 
+	/** Goes to that product: its last workbook becomes the active one. */
 	public void gotoProduct(int a) {
-		// TODO
+		set("Product", a);
+		for (Workbook book : getWorkbooks().getAllWorkbooks())
+			if (book.type == a)
+				book.activate();
 	}
 
 	public void hideApplicationBar() {
-		// TODO
+		set("ApplicationBar", false);
 	}
 
 	public boolean isActionEnable(int a) {
-		return get("ActionEnable" + a, false);
+		return get("ActionEnable" + a, true);
 	}
 
 	public boolean isAllShortcutEnable() {
-		return get("AllShortcutEnable", false);
+		return get("AllShortcutEnable", true);
 	}
 
 	public void setAllShortcutEnable(boolean a) {
@@ -132,7 +219,7 @@ public class IApplication extends Props {
 	}
 
 	public void setFormulaBarVisible(int a) {
-		set("FormulaBarVisible", a);
+		set("FormulaBarVisible", a != 0);
 	}
 
 	public boolean isFullScreenVisible() {
@@ -144,7 +231,7 @@ public class IApplication extends Props {
 	}
 
 	public boolean isHomePageShowing() {
-		return get("HomePageShowing", false); // TODO
+		return isHomePageVisible() && getWorkbooks().size() == 0;
 	}
 
 	public boolean isHomePageVisible() {
@@ -184,7 +271,7 @@ public class IApplication extends Props {
 	}
 
 	public boolean isTaskPaneVisible(int a) {
-		return get("TaskPaneVisible" + a, false); // TODO
+		return get("TaskPaneVisible" + a, false);
 	}
 
 	public void setTaskPaneEnable(int a, boolean b) {
@@ -200,7 +287,9 @@ public class IApplication extends Props {
 	}
 
 	public void requestFocus() {
-		// TODO
+		Document doc = getWorkbooks().getActiveDocument();
+		if (doc != null)
+			doc.model.view.requestFocusInWindow();
 	}
 
 	public void setLookFeel(int a) {
@@ -208,19 +297,26 @@ public class IApplication extends Props {
 	}
 
 	public void setMainFrameStatus(int a) {
-		set("MainFrameStatus", a);
+		if (frame != null)
+			frame.setExtendedState(a);
 	}
 
 	public void setTitle(String a) {
-		set("Title", a);
+		if (frame != null)
+			frame.setTitle(a);
 	}
 
 	public void writeLog(String a) {
-		// TODO
+		System.out.println(a);
 	}
 
+	/** Asks the listeners (type -1), then closes each workbook through its close event; with none left the frame goes unless exitSystem was disabled. */
 	public void exitSystem() {
-		// TODO
+		if (!fire(-1, null))
+			return;
+		getWorkbooks().closeAll();
+		if (getWorkbooks().size() == 0 && get("ExitSystem", true))
+			dispose();
 	}
 
 	public void setUIStyle(int a) {
@@ -228,6 +324,7 @@ public class IApplication extends Props {
 	}
 
 	public void refresh() {
-		// TODO
+		scroll.revalidate();
+		scroll.repaint();
 	}
 }

@@ -154,6 +154,7 @@ public class ApplicationImpl implements ApplicationListener {
 				} else {
 					result = ApplicationImpl.createInstance2(xHandle, startX, startY, width, height);
 				}
+				((ApplicationImpl) result).type = paramType;
 			}else if(runmode == 1){
 				AppParameters appParameters = AppParameters.getInstance();
 				appParameters.hideMainFrame();
@@ -262,9 +263,6 @@ public class ApplicationImpl implements ApplicationListener {
 		System.out.println("ApplicationImpl::createInstance()::appParameters initStyle success");
 		IApplication app = ApplicationFactory.createInstance(appParameters);
 		System.out.println("ApplicationImpl::createInstance()::app create success");
-		// The three-argument constructor leaves type at 0, which matches neither HUAGONGANDING nor
-		// YINGFEI. Close events therefore get no handling from statusChanged on instances built
-		// here.
 		ApplicationImpl appImpl = new ApplicationImpl(app, embeddedFrame, root);
 		((ApplicationImpl)appImpl).updateJavaWindow();
 		((ApplicationImpl)appImpl).setOtherStyle();	
@@ -296,7 +294,6 @@ public class ApplicationImpl implements ApplicationListener {
 		JButton b2 = new JButton("\u9359\u6828\u79f7");
 		contentPane.add(b1);
 		contentPane.add(b2);
-		root.add(jf);
 		jf.setContentPane(root.getContentPane());
 		return true;
 	}

@@ -98,7 +98,7 @@ public class DocumentImpl {
         // signature of getOffset1 breaks this at run time, not at compile time. The result is cast
         // to Long and unboxed, so a null result would throw.
         IApplication app = doc.getApplication();
-        long offset = (Long) app.getRunMethod(doc, "getOffset1", new Class[] {},
+        long offset = (Long) app.getRunMethod(this, "getOffset1", new Class[] {},
                 new Object[] {}).actionPerformed();
         return offset;
     }
@@ -225,7 +225,11 @@ public class DocumentImpl {
     }
 
     public boolean showRevisionByUser(String user) { 
-        throw new Error("Unresolved compilation problem: \n\tSyntax error on tokens, delete these tokens\n");
+        setAllUser(false);
+        Reviewer reviewer = doc.getDocumentView().getReviewers().getReviewer(user);
+        if (reviewer != null)
+            reviewer.setVisible(true);
+        return reviewer != null;
     }
 
     public void filterCertainAuthor(String Author, boolean Accept) {

@@ -4,8 +4,18 @@ package application.commandbars;
 import standin.Props;
 
 public class CommandBar extends Props {
+	private final String name;
+	private final int type;
+
+	public CommandBar(String name, int type) {
+		this.name = name;
+		this.type = type;
+		set("Visible", true);
+		set("Enabled", true);
+	}
+
 	public String getName() {
-		return get("Name", null); // TODO
+		return name;
 	}
 
 	public boolean isVisible() {
@@ -25,23 +35,26 @@ public class CommandBar extends Props {
 	}
 
 	public int getType() {
-		return get("Type", 0); // TODO
+		return type;
 	}
 
 	public void reset() {
-		// TODO
+		getControls().list.clear();
 	}
 
 	public void addItemByID(int a, int b) {
-		// TODO
+		getControls().list.add(a, new CommandBarControl(b, null));
 	}
 
 	public void deleteItemByID(int a) {
-		// TODO
+		getControls().list.removeIf(control -> control.id == a);
 	}
 
 	public CommandBarControl findControl(String a) {
-		return null; // TODO
+		for (CommandBarControl control : getControls().list)
+			if (a.equals(control.getText()))
+				return control;
+		return null;
 	}
 
 	public CommandBarControls getControls() {

@@ -4,6 +4,14 @@ package application.commandbars;
 import standin.Props;
 
 public class CommandBarControl extends Props {
+	final int id;
+
+	CommandBarControl(int id, String text) {
+		this.id = id;
+		set("Text", text);
+		set("Visible", true);
+	}
+
 	public boolean isVisible() {
 		return get("Visible", false);
 	}

@@ -2,18 +2,27 @@
 package application.event;
 
 import application.workbooks.Workbook;
-import standin.Props;
 
-public class ApplicationEvent extends Props {
+/** Type 1: a workbook is about to close; -1: the application is asked to close. */
+public class ApplicationEvent {
+	private final int type;
+	private final Workbook book;
+	public boolean cancel;
+
+	public ApplicationEvent(int type, Workbook book) {
+		this.type = type;
+		this.book = book;
+	}
+
 	public Workbook getWorkbook() {
-		return null; // TODO
+		return book;
 	}
 
 	public int getType() {
-		return get("Type", 0); // TODO
+		return type;
 	}
 
 	public void setCancel(boolean a) {
-		set("Cancel", a);
+		cancel = a;
 	}
 }

@@ -4,8 +4,14 @@ package application.ribbon;
 import standin.Props;
 
 public class RibbonTab extends Props {
+	private final String text;
+
+	public RibbonTab(String text) {
+		this.text = text;
+	}
+
 	public Object getText() {
-		return get("Text", null); // TODO
+		return text;
 	}
 
 	public void setVisible(boolean a) {

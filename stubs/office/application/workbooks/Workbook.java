@@ -11,17 +11,46 @@ import application.workbooks.workbook.Shapes;
 import application.workbooks.workbook.Worksheets;
 import application.workbooks.workbook.autotext.AutoCorrect;
 import application.workbooks.workbook.autotext.AutoTextEntries;
+import application.workbooks.workbook.documents.Document;
 import application.workbooks.workbook.print.Print;
 import application.IApplication;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import standin.Props;
 
+/** A workbook of one product type (0 spreadsheet, 1 text, 2 presentation); its text is its active document's. */
 public class Workbook extends Props {
+	private static int count;
 	public final IApplication app;
 	public final int type;
 
-	public Workbook(IApplication app, int type) {
+	/** A workbook bound to path (null for a new one) that holds text. */
+	public Workbook(IApplication app, int type, String path, String text) {
 		this.app = app;
 		this.type = type;
+		set("Path", path);
+		set("Name", path == null ? "Book" + ++count : new File(path).getName());
+		set("OpenTime", System.currentTimeMillis());
+		Document doc = getDocuments().addDocument(getName());
+		doc.model.insert(0, text);
+		doc.model.view.setCaretPosition(0);
+		set("Modified", false);
+	}
+
+	private Document doc() {
+		return getDocuments().getActiveDocument();
+	}
+
+	private String read(String path) {
+		try {
+			return new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public Documents getDocuments() {
@@ -29,11 +58,13 @@ public class Workbook extends Props {
 	}
 
 	public boolean isModified() {
-		return get("Modified", false); // TODO
+		return get("Modified", false);
 	}
 
+	/** Closes through the close event (nothing fires when a listener closes it). */
 	public void close() {
-		// TODO
+		if (app.fire(1, this))
+			app.getWorkbooks().put(this, false);
 	}
 
 	public CustomFileProperties getCustomFileProperties() {
@@ -41,19 +72,23 @@ public class Workbook extends Props {
 	}
 
 	public String getName() {
-		return get("Name", null); // TODO
+		return get("Name", null);
 	}
 
 	public Print getPrint() {
-		return child("Print", Print::new);
+		return child("Print", () -> new Print(() -> type == 0 ? getWorksheets().getAllWorksheets().length
+				: type == 2 ? getPresentations().getActivePresentation().getSlideCount() : doc().getPages().getCount()));
 	}
 
 	public String getAbsolutePath() {
-		return get("AbsolutePath", null); // TODO
+		return get("Path", null);
 	}
 
+	/** Writes the file; a new workbook asks for its path first. */
 	public void save() {
-		// TODO
+		String path = isNew() ? app.getDialogs().showSaveDialog() : getAbsolutePath();
+		if (path != null)
+			saveAs(path);
 	}
 
 	public Worksheets getWorksheets() {
@@ -61,39 +96,49 @@ public class Workbook extends Props {
 	}
 
 	public void saveAs(String a) {
-		// TODO
+		if (!exportFile(a, 0))
+			throw new UncheckedIOException(new IOException(a));
+		set("Path", new File(a).getAbsolutePath());
+		set("Name", new File(a).getName());
+		set("Modified", false);
 	}
 
 	public boolean isNew() {
-		return get("New", false); // TODO
+		return getAbsolutePath() == null;
 	}
 
 	public void setSaved(boolean a) {
-		set("Saved", a);
+		set("Modified", !a);
 	}
 
 	public byte[] saveAsStream(int a) {
-		return new byte[0]; // TODO
+		return doc().model.text().getBytes(StandardCharsets.UTF_8);
 	}
 
 	public void activate() {
-		// TODO
+		app.getWorkbooks().put(this, true);
 	}
 
 	public void changeFileTypeToNew(boolean a) {
-		// TODO
+		if (a && !isNew())
+			new File(getAbsolutePath()).delete();
+		set("Path", null);
 	}
 
 	public void clearUndoList() {
-		// TODO
 	}
 
 	public boolean exportFile(String a, int b) {
-		return false; // TODO
+		try {
+			Files.write(Paths.get(a), saveAsStream(b));
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
 	}
 
 	public Shapes getActiveShapes() {
-		return child("ActiveShapes", Shapes::new);
+		return doc().getShapes();
 	}
 
 	public AutoCorrect getAutoCorrect() {
@@ -101,7 +146,7 @@ public class Workbook extends Props {
 	}
 
 	public AutoTextEntries getAutoTextEntries() {
-		return child("AutoTextEntries", AutoTextEntries::new);
+		return child("AutoTextEntries", () -> new AutoTextEntries(this));
 	}
 
 	public Charts getCharts() {
@@ -113,11 +158,11 @@ public class Workbook extends Props {
 	}
 
 	public long getOpenTime() {
-		return get("OpenTime", 0L); // TODO
+		return get("OpenTime", 0L);
 	}
 
 	public String getPath() {
-		return get("Path", null); // TODO
+		return isNew() ? null : new File(getAbsolutePath()).getParent();
 	}
 
 	public PDFAttribute getPDFAttribute() {
@@ -125,54 +170,59 @@ public class Workbook extends Props {
 	}
 
 	public Presentations getPresentations() {
-		return child("Presentations", Presentations::new);
+		return child("Presentations", () -> new Presentations(type == 2 ? getName() : null, doc().model.text()));
 	}
 
 	public int getType() {
-		return get("Type", 0); // TODO
+		return type;
 	}
 
+	/** Forbidden where the application has that action disabled. */
 	public boolean hasForbidden(int a) {
-		return false; // TODO
+		return !app.isActionEnable(a);
 	}
 
+	/** Protection with a password is what a modify password is here. */
 	public boolean hasModifyPassword() {
-		return false; // TODO
+		return type == 0 ? getWorksheets().getActiveWorksheet().isProtected() : doc().isProtected();
 	}
 
 	public boolean hasOpenPassword() {
-		return false; // TODO
+		return get("OpenPassword", false);
 	}
 
 	public boolean hasReadOnlyPassword() {
-		return false; // TODO
+		return get("ReadOnlyPassword", false);
 	}
 
 	public void importMsFile(String a) {
-		// TODO
+		doc().model.replace(0, doc().model.length(), read(a));
 	}
 
 	public void importTemplate(String a) {
-		// TODO
+		doc().model.replace(0, doc().model.length(), read(a));
 	}
 
 	public boolean isIntegrality() {
-		return get("Integrality", false); // TODO
+		return isNew() || new File(getAbsolutePath()).isFile();
 	}
 
 	public boolean isSaved() {
-		return get("Saved", false);
+		return !isModified();
 	}
 
 	public boolean isReadOnly() {
-		return get("ReadOnly", false); // TODO
+		return !isNew() && !new File(getAbsolutePath()).canWrite();
 	}
 
 	public void setModifiedFlag(boolean a) {
-		set("ModifiedFlag", a);
+		set("Modified", a);
 	}
 
 	public void setTrackRevision(boolean a) {
-		set("TrackRevision", a);
+		if (a)
+			doc().beginTrackRevision();
+		else
+			doc().stopTrackRevision();
 	}
 }

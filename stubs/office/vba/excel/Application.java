@@ -5,6 +5,6 @@ import vba.office.AbstractApplication;
 
 public class Application extends AbstractApplication {
 	public Workbook getActiveWorkbook() {
-		return child("ActiveWorkbook", Workbook::new);
+		return child("ActiveWorkbook", () -> new Workbook("Book1"));
 	}
 }

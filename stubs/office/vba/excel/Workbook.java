@@ -4,7 +4,11 @@ package vba.excel;
 import standin.Props;
 
 public class Workbook extends Props {
+	Workbook(String name) {
+		set("Name", name);
+	}
+
 	public String getName() {
-		return get("Name", null); // TODO
+		return get("Name", null);
 	}
 }

@@ -5,6 +5,6 @@ import vba.office.AbstractApplication;
 
 public class Application extends AbstractApplication {
 	public Presentation getActivePresentation() {
-		return child("ActivePresentation", Presentation::new);
+		return child("ActivePresentation", () -> new Presentation("Presentation1"));
 	}
 }

@@ -4,7 +4,11 @@ package vba.powerpoint;
 import standin.Props;
 
 public class Presentation extends Props {
+	Presentation(String name) {
+		set("Name", name);
+	}
+
 	public String getName() {
-		return get("Name", null); // TODO
+		return get("Name", null);
 	}
 }

@@ -1,58 +1,31 @@
 // Part of the stand-in for the office suite's Java API.
 package vba.word;
 
+import java.io.File;
+
 import standin.Props;
 
 public class AddIn extends Props {
-	public Object getApplication() {
-		return get("Application", null); // TODO
+	AddIns parent;
+	File file;
+
+	AddIn of(AddIns parent, File file) {
+		this.parent = parent;
+		this.file = file;
+		return this;
 	}
 
-	public boolean isAutoload() {
-		return get("Autoload", false);
-	}
-
-	public void setAutoload(boolean a) {
-		set("Autoload", a);
-	}
-
-	public boolean isCompiled() {
-		return get("Compiled", false);
-	}
-
-	public void setCompiled(boolean a) {
-		set("Compiled", a);
-	}
-
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public void delete() {
-		// TODO
-	}
-
-	public int getIndex() {
-		return get("Index", 0); // TODO
-	}
-
-	public boolean isInstalled() {
-		return get("Installed", false);
-	}
-
-	public void setInstalled(boolean a) {
-		set("Installed", a);
-	}
-
-	public String getName() {
-		return get("Name", null); // TODO
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
-
-	public String getPath() {
-		return get("Path", null); // TODO
-	}
+	public Object getApplication() { return Application.live; }
+	public boolean isAutoload() { return get("Autoload", false); }
+	public void setAutoload(boolean a) { set("Autoload", a); }
+	public boolean isCompiled() { return get("Compiled", false); }
+	public void setCompiled(boolean a) { set("Compiled", a); }
+	public int getCreator() { return get("Creator", 0); }
+	public void delete() { parent.list.remove(this); }
+	public int getIndex() { return parent.list.indexOf(this) + 1; }
+	public boolean isInstalled() { return get("Installed", false); }
+	public void setInstalled(boolean a) { set("Installed", a); }
+	public String getName() { return file.getName(); }
+	public Object getParent() { return parent; }
+	public String getPath() { return file.getAbsoluteFile().getParent(); }
 }

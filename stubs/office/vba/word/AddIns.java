@@ -1,38 +1,38 @@
 // Part of the stand-in for the office suite's Java API.
 package vba.word;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
 import standin.Props;
 
 public class AddIns extends Props {
+	final List<AddIn> list = new ArrayList<AddIn>();
+	Object parent;
+
+	AddIns of(Object parent) {
+		this.parent = parent;
+		return this;
+	}
+
 	public AddIn add(String a, Object b) {
-		return null; // TODO
+		AddIn x = new AddIn().of(this, new File(a));
+		x.setInstalled(b == null || "true".equalsIgnoreCase(b.toString()) || "-1".equals(b.toString()));
+		list.add(x);
+		return x;
 	}
 
-	public Object getApplication() {
-		return get("Application", null); // TODO
-	}
-
-	public int getCount() {
-		return get("Count", 0); // TODO
-	}
-
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public AddIn item(int a) {
-		return null; // TODO
-	}
-
-	public AddIn item(String a) {
-		return null; // TODO
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
+	public Object getApplication() { return Application.live; }
+	public int getCount() { return list.size(); }
+	public int getCreator() { return get("Creator", 0); }
+	public AddIn item(int a) { return a > 0 && a <= list.size() ? list.get(a - 1) : null; }
+	public AddIn item(String a) { return list.stream().filter(x -> a.equals(x.getName())).findFirst().orElse(null); }
+	public Object getParent() { return parent; }
 
 	public void unload(boolean a) {
-		// TODO
+		list.forEach(x -> x.setInstalled(false));
+		if (a)
+			list.clear();
 	}
 }

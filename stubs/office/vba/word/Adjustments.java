@@ -4,23 +4,16 @@ package vba.word;
 import standin.Props;
 
 public class Adjustments extends Props {
-	public Object getApplication() {
-		return get("Application", null); // TODO
+	Object parent;
+
+	Adjustments of(Object parent) {
+		this.parent = parent;
+		return this;
 	}
 
-	public int getCount() {
-		return get("Count", 0); // TODO
-	}
-
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public double getItem(int a) {
-		return get("Item" + a, 0.0); // TODO
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
+	public Object getApplication() { return get("Application", null); }
+	public int getCount() { return props.size(); }
+	public int getCreator() { return get("Creator", 0); }
+	public double getItem(int a) { return get("Item" + a, 0.0); }
+	public Object getParent() { return parent; }
 }

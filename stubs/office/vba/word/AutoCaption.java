@@ -4,39 +4,20 @@ package vba.word;
 import standin.Props;
 
 public class AutoCaption extends Props {
-	public Object getApplication() {
-		return get("Application", null); // TODO
+	final AutoCaptions parent;
+
+	AutoCaption(AutoCaptions parent, String name) {
+		this.parent = parent;
+		set("Name", name);
 	}
 
-	public boolean isAutoInsert() {
-		return get("AutoInsert", false);
-	}
-
-	public void setAutoInsert(boolean a) {
-		set("AutoInsert", a);
-	}
-
-	public Object getCaptionLabel() {
-		return get("CaptionLabel", null);
-	}
-
-	public void setCaptionLabel(Object a) {
-		set("CaptionLabel", a);
-	}
-
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public int getIndex() {
-		return get("Index", 0); // TODO
-	}
-
-	public String getName() {
-		return get("Name", null); // TODO
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
+	public Object getApplication() { return parent.app; }
+	public boolean isAutoInsert() { return get("AutoInsert", false); }
+	public void setAutoInsert(boolean a) { set("AutoInsert", a); }
+	public Object getCaptionLabel() { return get("CaptionLabel", null); }
+	public void setCaptionLabel(Object a) { set("CaptionLabel", a); }
+	public int getCreator() { return parent.app.getCreator(); }
+	public int getIndex() { return parent.list.indexOf(this) + 1; }
+	public String getName() { return get("Name", null); }
+	public Object getParent() { return parent; }
 }

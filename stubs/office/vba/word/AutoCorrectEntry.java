@@ -4,47 +4,23 @@ package vba.word;
 import standin.Props;
 
 public class AutoCorrectEntry extends Props {
-	public Object getApplication() {
-		return get("Application", null); // TODO
+	final AutoCorrectEntries parent;
+	boolean rich;
+
+	AutoCorrectEntry(AutoCorrectEntries parent, String name) {
+		this.parent = parent;
+		set("Name", name);
 	}
 
-	public void apply(Range a) {
-		// TODO
-	}
-
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public void delete() {
-		// TODO
-	}
-
-	public int getIndex() {
-		return get("Index", 0); // TODO
-	}
-
-	public String getName() {
-		return get("Name", null);
-	}
-
-	public void setName(String a) {
-		set("Name", a);
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
-
-	public boolean isRichText() {
-		return get("RichText", false); // TODO
-	}
-
-	public String getValue() {
-		return get("Value", null);
-	}
-
-	public void setValue(String a) {
-		set("Value", a);
-	}
+	public Object getApplication() { return Application.live; }
+	public void apply(Range a) { a.put(getValue()); }
+	public int getCreator() { return Application.live.getCreator(); }
+	public void delete() { parent.list.remove(this); }
+	public int getIndex() { return parent.list.indexOf(this) + 1; }
+	public String getName() { return get("Name", null); }
+	public void setName(String a) { set("Name", a); }
+	public Object getParent() { return parent; }
+	public boolean isRichText() { return rich; }
+	public String getValue() { return get("Value", null); }
+	public void setValue(String a) { set("Value", a); }
 }

@@ -4,23 +4,18 @@ package vba.word;
 import standin.Props;
 
 public class Break extends Props {
-	public Object getApplication() {
-		return get("Application", null); // TODO
+	final Range range;
+	final int page;
+	Object parent;
+
+	Break(Range range, int page) {
+		this.range = range;
+		this.page = page;
 	}
 
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public int getPageIndex() {
-		return get("PageIndex", 0); // TODO
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
-
-	public Range getRange() {
-		return child("Range", Range::new);
-	}
+	public Object getApplication() { return Application.live; }
+	public int getCreator() { return Application.live.getCreator(); }
+	public int getPageIndex() { return page; }
+	public Object getParent() { return parent; }
+	public Range getRange() { return range; }
 }

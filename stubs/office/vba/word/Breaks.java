@@ -1,26 +1,27 @@
 // Part of the stand-in for the office suite's Java API.
 package vba.word;
 
+import java.util.ArrayList;
+import java.util.List;
 import standin.Props;
 
 public class Breaks extends Props {
-	public Object getApplication() {
-		return get("Application", null); // TODO
+	final List<Break> list = new ArrayList<Break>();
+	Object parent;
+
+	Breaks(Object parent) {
+		this.parent = parent;
 	}
 
-	public int getCount() {
-		return get("Count", 0); // TODO
+	Breaks with(Break item) {
+		item.parent = this;
+		list.add(item);
+		return this;
 	}
 
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public Break item(int a) {
-		return null; // TODO
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
+	public Object getApplication() { return Application.live; }
+	public int getCount() { return list.size(); }
+	public int getCreator() { return Application.live.getCreator(); }
+	public Break item(int a) { return Application.at(list, a); }
+	public Object getParent() { return parent; }
 }

@@ -1,34 +1,26 @@
 // Part of the stand-in for the office suite's Java API.
 package vba.word;
 
+import java.util.ArrayList;
+import java.util.List;
 import standin.Props;
 
 public class CaptionLabels extends Props {
-	public CaptionLabel add(String a) {
-		return null; // TODO
+	final Application app;
+	final List<CaptionLabel> list = new ArrayList<CaptionLabel>();
+	int made;
+
+	CaptionLabels(Application app) {
+		this.app = app;
+		for (String name : new String[] { "Figure", "Table", "Equation" })
+			list.add(new CaptionLabel(this, name, true));
 	}
 
-	public Object getApplication() {
-		return get("Application", null); // TODO
-	}
-
-	public int getCount() {
-		return get("Count", 0); // TODO
-	}
-
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public CaptionLabel item(int a) {
-		return null; // TODO
-	}
-
-	public CaptionLabel item(String a) {
-		return null; // TODO
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
+	public CaptionLabel add(String a) { CaptionLabel c = new CaptionLabel(this, a, false); list.add(c); return c; }
+	public Object getApplication() { return app; }
+	public int getCount() { return list.size(); }
+	public int getCreator() { return app.getCreator(); }
+	public CaptionLabel item(int a) { return Application.at(list, a); }
+	public CaptionLabel item(String a) { return Application.named(list, CaptionLabel::getName, a); }
+	public Object getParent() { return app; }
 }

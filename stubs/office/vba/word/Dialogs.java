@@ -4,23 +4,16 @@ package vba.word;
 import standin.Props;
 
 public class Dialogs extends Props {
-	public Object getApplication() {
-		return get("Application", null); // TODO
+	Object parent;
+
+	Dialogs of(Object parent) {
+		this.parent = parent;
+		return this;
 	}
 
-	public int getCount() {
-		return get("Count", 0); // TODO
-	}
-
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public Dialog item(int a) {
-		return null; // TODO
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
+	public Object getApplication() { return Application.live; }
+	public int getCount() { return props.size(); }
+	public int getCreator() { return get("Creator", 0); }
+	public Dialog item(int a) { return a > 0 ? child("Item" + a, () -> new Dialog().of(this, a)) : null; }
+	public Object getParent() { return parent; }
 }

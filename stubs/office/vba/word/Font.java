@@ -4,5 +4,7 @@ package vba.word;
 import standin.Props;
 
 public class Font extends Props {
-
+	void copy(Font a) {
+		props.putAll(a.props);
+	}
 }

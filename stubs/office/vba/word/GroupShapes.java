@@ -1,38 +1,26 @@
 // Part of the stand-in for the office suite's Java API.
 package vba.word;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import standin.Props;
 
 public class GroupShapes extends Props {
-	public Object getApplication() {
-		return get("Application", null); // TODO
+	final List<Shape> list = new ArrayList<Shape>();
+	Object parent;
+
+	GroupShapes of(Object parent) {
+		this.parent = parent;
+		return this;
 	}
 
-	public int getCount() {
-		return get("Count", 0); // TODO
-	}
-
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public Shape item(int a) {
-		return null; // TODO
-	}
-
-	public Shape item(String a) {
-		return null; // TODO
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
-
-	public ShapeRange range(int a) {
-		return null; // TODO
-	}
-
-	public ShapeRange range(String a) {
-		return null; // TODO
-	}
+	public Object getApplication() { return get("Application", null); }
+	public int getCount() { return list.size(); }
+	public int getCreator() { return get("Creator", 0); }
+	public Shape item(int a) { return a > 0 && a <= list.size() ? list.get(a - 1) : null; }
+	public Shape item(String a) { return list.stream().filter(s -> a.equals(s.getName())).findFirst().orElse(null); }
+	public Object getParent() { return parent; }
+	public ShapeRange range(int a) { return new ShapeRange().with(item(a)); }
+	public ShapeRange range(String a) { return new ShapeRange().with(item(a)); }
 }

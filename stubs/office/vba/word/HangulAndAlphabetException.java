@@ -4,27 +4,17 @@ package vba.word;
 import standin.Props;
 
 public class HangulAndAlphabetException extends Props {
-	public Object getApplication() {
-		return get("Application", null); // TODO
+	final HangulAndAlphabetExceptions parent;
+
+	HangulAndAlphabetException(HangulAndAlphabetExceptions parent, String name) {
+		this.parent = parent;
+		set("Name", name);
 	}
 
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public void delete() {
-		// TODO
-	}
-
-	public int getIndex() {
-		return get("Index", 0); // TODO
-	}
-
-	public String getName() {
-		return get("Name", null); // TODO
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
+	public Object getApplication() { return Application.live; }
+	public int getCreator() { return Application.live.getCreator(); }
+	public void delete() { parent.list.remove(this); }
+	public int getIndex() { return parent.list.indexOf(this) + 1; }
+	public String getName() { return get("Name", null); }
+	public Object getParent() { return parent; }
 }

@@ -4,35 +4,21 @@ package vba.word;
 import standin.Props;
 
 public class Line extends Props {
-	public Object getApplication() {
-		return get("Application", null); // TODO
+	final Range range;
+	final int[] box;
+	Object parent;
+
+	Line(Range range, int... box) {
+		this.range = range;
+		this.box = box;
 	}
 
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public int getHeight() {
-		return get("Height", 0); // TODO
-	}
-
-	public int getLeft() {
-		return get("Left", 0); // TODO
-	}
-
-	public int getLineType() {
-		return get("LineType", 0); // TODO
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
-
-	public Range getRang() {
-		return child("Rang", Range::new);
-	}
-
-	public Rectangles getRectangles() {
-		return child("Rectangles", Rectangles::new);
-	}
+	public Object getApplication() { return Application.live; }
+	public int getCreator() { return Application.live.getCreator(); }
+	public int getHeight() { return box[3]; }
+	public int getLeft() { return box[0]; }
+	public int getLineType() { return get("LineType", 0); }
+	public Object getParent() { return parent; }
+	public Range getRang() { return range; }
+	public Rectangles getRectangles() { return child("Rectangles", () -> new Rectangles(this)); }
 }

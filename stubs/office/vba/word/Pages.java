@@ -4,23 +4,19 @@ package vba.word;
 import standin.Props;
 
 public class Pages extends Props {
-	public Object getApplication() {
-		return get("Application", null); // TODO
+	final Document doc;
+
+	Pages() {
+		this(new Document());
 	}
 
-	public int getCount() {
-		return get("Count", 0); // TODO
+	Pages(Document doc) {
+		this.doc = doc;
 	}
 
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public Page item(int a) {
-		return null; // TODO
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
+	public Object getApplication() { return Application.live; }
+	public int getCount() { return doc.pageStarts().size(); }
+	public int getCreator() { return Application.live.getCreator(); }
+	public Page item(int a) { return a > 0 && a <= getCount() ? new Page(this, a) : null; }
+	public Object getParent() { return doc; }
 }

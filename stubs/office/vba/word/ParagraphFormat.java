@@ -4,5 +4,7 @@ package vba.word;
 import standin.Props;
 
 public class ParagraphFormat extends Props {
-
+	void copy(ParagraphFormat a) {
+		props.putAll(a.props);
+	}
 }

@@ -4,23 +4,17 @@ package vba.word;
 import standin.Props;
 
 public class Reviewer extends Props {
-	public Object getApplication() {
-		return get("Application", null); // TODO
+	Object parent;
+	String name;
+
+	Reviewer of(Object parent) {
+		this.parent = parent;
+		return this;
 	}
 
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
-
-	public boolean isVisible() {
-		return get("Visible", false);
-	}
-
-	public void setVisible(boolean a) {
-		set("Visible", a);
-	}
+	public Object getApplication() { return Application.live; }
+	public int getCreator() { return get("Creator", 0); }
+	public Object getParent() { return parent; }
+	public boolean isVisible() { return get("Visible", true); }
+	public void setVisible(boolean a) { set("Visible", a); }
 }

@@ -1,330 +1,167 @@
 // Part of the stand-in for the office suite's Java API.
 package vba.word;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.ToDoubleFunction;
+
 import standin.Props;
 
+/** Some shapes: setters and actions go to each, getters read the first. */
 public class ShapeRange extends Props {
-	public Adjustments getAdjustments() {
-		return child("Adjustments", Adjustments::new);
+	final List<Shape> list = new ArrayList<Shape>();
+	Object parent;
+	Range anchor;
+
+	ShapeRange at(Range anchor) {
+		this.anchor = anchor;
+		return this;
 	}
+
+	ShapeRange with(Shape s) {
+		if (s == null)
+			return null;
+		list.add(s);
+		return this;
+	}
+
+	private Shape one() {
+		return list.isEmpty() ? new Shape() : list.get(0);
+	}
+
+	private double min(ToDoubleFunction<Shape> f) {
+		return list.stream().mapToDouble(f).min().orElse(0);
+	}
+
+	public Adjustments getAdjustments() { return (Adjustments) one().getAdjustments(); }
 
 	public void align(int a, int b) {
-		// TODO
+		double l = min(s -> s.getLeft()), t = min(s -> s.getTop()), r = -min(s -> -s.getLeft() - s.getWidth()), bt = -min(s -> -s.getTop() - s.getHeight());
+		for (Shape s : list) {
+			if (a < 3)
+				s.setLeft(a == 0 ? l : a == 2 ? r - s.getWidth() : (l + r - s.getWidth()) / 2);
+			else
+				s.setTop(a == 3 ? t : a == 5 ? bt - s.getHeight() : (t + bt - s.getHeight()) / 2);
+		}
 	}
 
-	public String getAlternativeText() {
-		return get("AlternativeText", null);
-	}
-
-	public void setAlternativeText(String a) {
-		set("AlternativeText", a);
-	}
-
-	public Range getAnchor() {
-		return child("Anchor", Range::new);
-	}
-
-	public Object getApplication() {
-		return get("Application", null); // TODO
-	}
-
-	public void apply() {
-		// TODO
-	}
-
-	public int getAutoShapeType() {
-		return get("AutoShapeType", 0);
-	}
-
-	public void setAutoShapeType(int a) {
-		set("AutoShapeType", a);
-	}
-
-	public CalloutFormat getCallout() {
-		return child("Callout", CalloutFormat::new);
-	}
-
-	public void canvasCropBottom(double a) {
-		// TODO
-	}
-
-	public void canvasCropLeft(double a) {
-		// TODO
-	}
-
-	public void canvasCropRight(double a) {
-		// TODO
-	}
-
-	public void canvasCropTop(double a) {
-		// TODO
-	}
-
-	public CanvasShapes getCanvasItems() {
-		return child("CanvasItems", CanvasShapes::new);
-	}
-
-	public int getChild() {
-		return get("Child", 0); // TODO
-	}
-
-	public InlineShape convertToInlineShape() {
-		return null; // TODO
-	}
-
-	public int getCount() {
-		return get("Count", 0); // TODO
-	}
-
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
+	public String getAlternativeText() { return one().getAlternativeText(); }
+	public void setAlternativeText(String a) { list.forEach(s -> s.setAlternativeText(a)); }
+	public Range getAnchor() { return anchor != null ? anchor : (Range) one().getAnchor(); }
+	public Object getApplication() { return get("Application", null); }
+	public void apply() { list.forEach(s -> s.apply()); }
+	public int getAutoShapeType() { return one().getAutoShapeType(); }
+	public void setAutoShapeType(int a) { list.forEach(s -> s.setAutoShapeType(a)); }
+	public CalloutFormat getCallout() { return (CalloutFormat) one().getCallout(); }
+	public void canvasCropBottom(double a) { list.forEach(s -> s.canvasCropBottom(a)); }
+	public void canvasCropLeft(double a) { list.forEach(s -> s.canvasCropLeft(a)); }
+	public void canvasCropRight(double a) { list.forEach(s -> s.canvasCropRight(a)); }
+	public void canvasCropTop(double a) { list.forEach(s -> s.canvasCropTop(a)); }
+	public CanvasShapes getCanvasItems() { return child("CanvasItems", () -> new CanvasShapes().of(this, list, anchor)); }
+	public int getChild() { return one().getChild(); }
+	public InlineShape convertToInlineShape() { return (InlineShape) one().convertToInlineShape(); }
+	public int getCount() { return list.size(); }
+	public int getCreator() { return get("Creator", 0); }
 
 	public void delete() {
-		// TODO
+		new ArrayList<Shape>(list).forEach(Shape::delete);
+		list.clear();
 	}
 
 	public void distribute(int a, int b) {
-		// TODO
+		List<Shape> o = new ArrayList<Shape>(list);
+		o.sort(Comparator.comparingDouble(s -> a == 0 ? s.getLeft() : s.getTop()));
+		for (int i = 1; i < o.size() - 1; i++)
+			if (a == 0)
+				o.get(i).setLeft(o.get(0).getLeft() + (o.get(o.size() - 1).getLeft() - o.get(0).getLeft()) * i / (o.size() - 1));
+			else
+				o.get(i).setTop(o.get(0).getTop() + (o.get(o.size() - 1).getTop() - o.get(0).getTop()) * i / (o.size() - 1));
 	}
 
 	public ShapeRange duplicate() {
-		return null; // TODO
+		ShapeRange r = new ShapeRange();
+		list.forEach(s -> r.list.add((Shape) s.duplicate()));
+		return r;
 	}
 
-	public FillFormat getFill() {
-		return child("Fill", FillFormat::new);
-	}
-
-	public void flip(int a) {
-		// TODO
-	}
+	public FillFormat getFill() { return (FillFormat) one().getFill(); }
+	public void flip(int a) { list.forEach(s -> s.flip(a)); }
 
 	public Shape group() {
-		return null; // TODO
+		List<Shape> items = new ArrayList<Shape>(list);
+		double l = min(s -> s.getLeft()), t = min(s -> s.getTop()), r = -min(s -> -s.getLeft() - s.getWidth()), b = -min(s -> -s.getTop() - s.getHeight());
+		Shape g = new Shape().in(items.get(0).in, items.get(0).parent, items.get(0).anchor, 6).at(l, t, r - l, b - t);
+		for (Shape s : items) {
+			s.in.remove(s);
+			s.in = ((GroupShapes) g.getGroupItems()).list;
+			s.in.add(s);
+			s.group = g;
+		}
+		return g;
 	}
 
-	public GroupShapes getGroupItems() {
-		return child("GroupItems", GroupShapes::new);
-	}
-
-	public double getHeight() {
-		return get("Height", 0.0);
-	}
-
-	public void setHeight(double a) {
-		set("Height", a);
-	}
-
-	public int getHorizontalFlip() {
-		return get("HorizontalFlip", 0); // TODO
-	}
-
-	public Hyperlink getHyperlink() {
-		return child("Hyperlink", Hyperlink::new);
-	}
-
-	public int getID() {
-		return get("ID", 0); // TODO
-	}
-
-	public void incrementLeft(double a) {
-		// TODO
-	}
-
-	public void incrementRotation(double a) {
-		// TODO
-	}
-
-	public void incrementTop(double a) {
-		// TODO
-	}
-
-	public Shape item(int a) {
-		return null; // TODO
-	}
-
-	public Shape item(String a) {
-		return null; // TODO
-	}
-
-	public int getLayoutInCell() {
-		return get("LayoutInCell", 0);
-	}
-
-	public void setLayoutInCell(int a) {
-		set("LayoutInCell", a);
-	}
-
-	public double getLeft() {
-		return get("Left", 0.0);
-	}
-
-	public void setLeft(double a) {
-		set("Left", a);
-	}
-
-	public LineFormat getLine() {
-		return child("Line", LineFormat::new);
-	}
-
-	public int getLockAnchor() {
-		return get("LockAnchor", 0);
-	}
-
-	public void setLockAnchor(int a) {
-		set("LockAnchor", a);
-	}
-
-	public int getLockAspectRatio() {
-		return get("LockAspectRatio", 0);
-	}
-
-	public void setLockAspectRatio(int a) {
-		set("LockAspectRatio", a);
-	}
-
-	public String getName() {
-		return get("Name", null);
-	}
-
-	public void setName(String a) {
-		set("Name", a);
-	}
-
-	public ShapeNodes getNodes() {
-		return child("Nodes", ShapeNodes::new);
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
-
-	public Shape getParentGroup() {
-		return child("ParentGroup", Shape::new);
-	}
-
-	public void pickUp() {
-		// TODO
-	}
-
-	public PictureFormat getPictureFormat() {
-		return child("PictureFormat", PictureFormat::new);
-	}
-
-	public int getRelativeHorizontalPosition() {
-		return get("RelativeHorizontalPosition", 0);
-	}
-
-	public void setRelativeHorizontalPosition(int a) {
-		set("RelativeHorizontalPosition", a);
-	}
-
-	public int getRelativeVerticalPosition() {
-		return get("RelativeVerticalPosition", 0);
-	}
-
-	public void setRelativeVerticalPosition(int a) {
-		set("RelativeVerticalPosition", a);
-	}
-
-	public double getRotation() {
-		return get("Rotation", 0.0);
-	}
-
-	public void setRotation(double a) {
-		set("Rotation", a);
-	}
-
-	public void scaleHeight(double a, int b, int c) {
-		// TODO
-	}
-
-	public void scaleWidth(double a, int b, int c) {
-		// TODO
-	}
-
-	public void select(Object a) {
-		// TODO
-	}
-
-	public void setShapesDefaultProperties() {
-		// TODO
-	}
-
-	public ShadowFormat getShadow() {
-		return child("Shadow", ShadowFormat::new);
-	}
-
-	public TextEffectFormat getTextEffect() {
-		return child("TextEffect", TextEffectFormat::new);
-	}
-
-	public TextFrame getTextFrame() {
-		return child("TextFrame", TextFrame::new);
-	}
-
-	public ThreeDFormat getThreeD() {
-		return child("ThreeD", ThreeDFormat::new);
-	}
-
-	public String getTitle() {
-		return get("Title", null);
-	}
-
-	public void setTitle(String a) {
-		set("Title", a);
-	}
-
-	public double getTop() {
-		return get("Top", 0.0);
-	}
-
-	public void setTop(double a) {
-		set("Top", a);
-	}
-
-	public int getType() {
-		return get("Type", 0); // TODO
-	}
+	public GroupShapes getGroupItems() { return (GroupShapes) one().getGroupItems(); }
+	public double getHeight() { return one().getHeight(); }
+	public void setHeight(double a) { list.forEach(s -> s.setHeight(a)); }
+	public int getHorizontalFlip() { return one().getHorizontalFlip(); }
+	public Hyperlink getHyperlink() { return (Hyperlink) one().getHyperlink(); }
+	public int getID() { return one().getID(); }
+	public void incrementLeft(double a) { list.forEach(s -> s.incrementLeft(a)); }
+	public void incrementRotation(double a) { list.forEach(s -> s.incrementRotation(a)); }
+	public void incrementTop(double a) { list.forEach(s -> s.incrementTop(a)); }
+	public Shape item(int a) { return a > 0 && a <= list.size() ? list.get(a - 1) : null; }
+	public Shape item(String a) { return list.stream().filter(s -> a.equals(s.getName())).findFirst().orElse(null); }
+	public int getLayoutInCell() { return one().getLayoutInCell(); }
+	public void setLayoutInCell(int a) { list.forEach(s -> s.setLayoutInCell(a)); }
+	public double getLeft() { return one().getLeft(); }
+	public void setLeft(double a) { list.forEach(s -> s.setLeft(a)); }
+	public LineFormat getLine() { return (LineFormat) one().getLine(); }
+	public int getLockAnchor() { return one().getLockAnchor(); }
+	public void setLockAnchor(int a) { list.forEach(s -> s.setLockAnchor(a)); }
+	public int getLockAspectRatio() { return one().getLockAspectRatio(); }
+	public void setLockAspectRatio(int a) { list.forEach(s -> s.setLockAspectRatio(a)); }
+	public String getName() { return one().getName(); }
+	public void setName(String a) { list.forEach(s -> s.setName(a)); }
+	public ShapeNodes getNodes() { return (ShapeNodes) one().getNodes(); }
+	public Object getParent() { return parent; }
+	public Shape getParentGroup() { return (Shape) one().getParentGroup(); }
+	public void pickUp() { list.forEach(s -> s.pickUp()); }
+	public PictureFormat getPictureFormat() { return (PictureFormat) one().getPictureFormat(); }
+	public int getRelativeHorizontalPosition() { return one().getRelativeHorizontalPosition(); }
+	public void setRelativeHorizontalPosition(int a) { list.forEach(s -> s.setRelativeHorizontalPosition(a)); }
+	public int getRelativeVerticalPosition() { return one().getRelativeVerticalPosition(); }
+	public void setRelativeVerticalPosition(int a) { list.forEach(s -> s.setRelativeVerticalPosition(a)); }
+	public double getRotation() { return one().getRotation(); }
+	public void setRotation(double a) { list.forEach(s -> s.setRotation(a)); }
+	public void scaleHeight(double a, int b, int c) { list.forEach(s -> s.scaleHeight(a, b, c)); }
+	public void scaleWidth(double a, int b, int c) { list.forEach(s -> s.scaleWidth(a, b, c)); }
+	public void select(Object a) { list.forEach(s -> s.select(a)); }
+	public void setShapesDefaultProperties() { list.forEach(s -> s.setShapesDefaultProperties()); }
+	public ShadowFormat getShadow() { return (ShadowFormat) one().getShadow(); }
+	public TextEffectFormat getTextEffect() { return (TextEffectFormat) one().getTextEffect(); }
+	public TextFrame getTextFrame() { return (TextFrame) one().getTextFrame(); }
+	public ThreeDFormat getThreeD() { return (ThreeDFormat) one().getThreeD(); }
+	public String getTitle() { return one().getTitle(); }
+	public void setTitle(String a) { list.forEach(s -> s.setTitle(a)); }
+	public double getTop() { return one().getTop(); }
+	public void setTop(double a) { list.forEach(s -> s.setTop(a)); }
+	public int getType() { return one().getType(); }
 
 	public ShapeRange ungroup() {
-		return null; // TODO
+		ShapeRange r = new ShapeRange();
+		new ArrayList<Shape>(list).forEach(s -> r.list.addAll(s.getType() == 6 ? ((ShapeRange) s.ungroup()).list : Arrays.asList(s)));
+		return r;
 	}
 
-	public int getVerticalFlip() {
-		return get("VerticalFlip", 0); // TODO
-	}
-
-	public Object getVertices() {
-		return get("Vertices", null); // TODO
-	}
-
-	public int getVisible() {
-		return get("Visible", 0);
-	}
-
-	public void setVisible(int a) {
-		set("Visible", a);
-	}
-
-	public double getWidth() {
-		return get("Width", 0.0);
-	}
-
-	public void setWidth(double a) {
-		set("Width", a);
-	}
-
-	public WrapFormat getWrapFormat() {
-		return child("WrapFormat", WrapFormat::new);
-	}
-
-	public void zOrder(int a) {
-		// TODO
-	}
-
-	public int getZOrderPosition() {
-		return get("ZOrderPosition", 0); // TODO
-	}
+	public int getVerticalFlip() { return one().getVerticalFlip(); }
+	public Object getVertices() { return one().getVertices(); }
+	public int getVisible() { return one().getVisible(); }
+	public void setVisible(int a) { list.forEach(s -> s.setVisible(a)); }
+	public double getWidth() { return one().getWidth(); }
+	public void setWidth(double a) { list.forEach(s -> s.setWidth(a)); }
+	public WrapFormat getWrapFormat() { return (WrapFormat) one().getWrapFormat(); }
+	public void zOrder(int a) { list.forEach(s -> s.zOrder(a)); }
+	public int getZOrderPosition() { return one().getZOrderPosition(); }
 }

@@ -4,19 +4,15 @@ package vba.word;
 import standin.Props;
 
 public class Zooms extends Props {
-	public Object getApplication() {
-		return get("Application", null); // TODO
+	Object parent;
+
+	Zooms of(Object parent) {
+		this.parent = parent;
+		return this;
 	}
 
-	public int getCreator() {
-		return get("Creator", 0); // TODO
-	}
-
-	public Zoom item(int a) {
-		return null; // TODO
-	}
-
-	public Object getParent() {
-		return get("Parent", null); // TODO
-	}
+	public Object getApplication() { return Application.live; }
+	public int getCreator() { return get("Creator", 0); }
+	public Zoom item(int a) { return child("Item" + a, () -> new Zoom().of(this)); }
+	public Object getParent() { return parent; }
 }

@@ -13,14 +13,12 @@ public class YoZoProxy {
 	}
 
 	/**
-	 * Always returns null for now. A null iapp still throws NullPointerException because getClass
-	 * is called on it.
+	 * Calls iapp's public method of that name that takes no arguments and returns its result. A
+	 * null iapp throws NullPointerException because getClass is called on it.
 	 */
-	static public Object call(Object iapp, String methodName) {
+	static public Object call(Object iapp, String methodName) throws ReflectiveOperationException {
 		
-		iapp.getClass();
-		
-		return null;
+		return iapp.getClass().getMethod(methodName).invoke(iapp);
 
 	}
 

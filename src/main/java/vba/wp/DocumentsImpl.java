@@ -169,11 +169,9 @@ public class DocumentsImpl {
         Tools tools = new Tools();
         if(tools.isBoolean(noPromptStr) && tools.isNumeric(originalFormatStr))
         {
-            // Here noPrompt is parsed with parseInt even though it was tested with isBoolean, so
-            // text like "true" throws NumberFormatException at this line.
-            int iNoPrompt =  Integer.parseInt(noPromptStr);
-            boolean bOriginalFormat = Boolean.parseBoolean(originalFormatStr);
-            documents.save(iNoPrompt, bOriginalFormat);
+            boolean bNoPrompt = Boolean.parseBoolean(noPromptStr);
+            int iOriginalFormat = Integer.parseInt(originalFormatStr);
+            documents.save(bNoPrompt, iOriginalFormat);
         }
         else {
             documents.save(noPrompt, originalFormat);

@@ -5,6 +5,6 @@ import standin.Props;
 
 public class PDFAttribute extends Props {
 	public boolean isBookmarkVisible() {
-		return get("BookmarkVisible", false); // TODO
+		return get("BookmarkVisible", false);
 	}
 }

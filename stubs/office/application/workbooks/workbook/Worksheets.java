@@ -6,21 +6,23 @@ import application.workbooks.workbook.print.PrintPreview;
 import application.workbooks.workbook.worksheets.Worksheet;
 import standin.Props;
 
+/** A workbook's sheets: one, the active one; each prints as a page. */
 public class Worksheets extends Props {
+	private final Worksheet[] sheets = { new Worksheet() };
+
 	public void stopEditing() {
-		// TODO
 	}
 
 	public Worksheet[] getAllWorksheets() {
-		return get("AllWorksheets", new Worksheet[0]); // TODO
+		return sheets.clone();
 	}
 
 	public Worksheet getActiveWorksheet() {
-		return child("ActiveWorksheet", Worksheet::new);
+		return sheets[0];
 	}
 
 	public Print getPrint() {
-		return child("Print", Print::new);
+		return child("Print", () -> new Print(() -> sheets.length));
 	}
 
 	public PrintPreview getPrintPreview() {

@@ -4,7 +4,13 @@ package application.workbooks.workbook.autotext;
 import standin.Props;
 
 public class AutoTextEntry extends Props {
+	private final String value;
+
+	public AutoTextEntry(String value) {
+		this.value = value;
+	}
+
 	public String getValue() {
-		return get("Value", null); // TODO
+		return value;
 	}
 }

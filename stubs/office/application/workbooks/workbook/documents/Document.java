@@ -11,16 +11,29 @@ import application.workbooks.workbook.documents.document.DocumentView;
 import application.workbooks.workbook.documents.document.Pages;
 import application.workbooks.workbook.documents.document.Paragraphs;
 import application.workbooks.workbook.documents.document.PenMarkManager;
+import application.workbooks.workbook.documents.document.Reviewers;
 import application.workbooks.workbook.documents.document.Revisions;
 import application.workbooks.workbook.documents.document.Section;
 import application.workbooks.workbook.documents.document.TextRange;
 import application.workbooks.workbook.documents.document.WpComments;
 import application.workbooks.workbook.documents.document.WpPageSetup;
+import application.workbooks.workbook.documents.document.trackchanges.Revision;
 import application.workbooks.workbook.print.Print;
 import application.workbooks.workbook.print.PrintPreview;
+import java.awt.Toolkit;
+import java.awt.datatransfer.DataFlavor;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseListener;
 import java.io.IOException;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
+import javax.swing.text.DefaultCaret;
+import javax.swing.undo.UndoManager;
 import application.workbooks.workbook.Documents;
 import standin.Props;
 import standin.TextModel;
@@ -28,46 +41,109 @@ import standin.TextModel;
 public class Document extends Props {
 	public final Documents documents;
 	public final TextModel model = new TextModel();
+	public String name;
+	private final UndoManager undo = new UndoManager();
+	private String password;
+	private boolean tracking;
+	private String shadow = "";
+	private static final String SECTION = "\016";
 
 	public Document(Documents documents, String name) {
 		this.documents = documents;
-		set("Name", name);
+		this.name = name;
+		((DefaultCaret) model.view.getCaret()).setUpdatePolicy(DefaultCaret.ALWAYS_UPDATE);
+		model.view.getDocument().addUndoableEditListener(undo);
+		// Listeners run last-added first, so a span made here at the offset is widened over an insertion by the model afterwards.
+		model.view.getDocument().addDocumentListener(new DocumentListener() {
+			public void insertUpdate(DocumentEvent e) {
+				track(1, e.getOffset(), null);
+			}
+
+			public void removeUpdate(DocumentEvent e) {
+				track(2, e.getOffset(), shadow.substring(e.getOffset(), e.getOffset() + e.getLength()));
+			}
+
+			public void changedUpdate(DocumentEvent e) {
+			}
+		});
+	}
+
+	private void track(int type, int offset, String removed) {
+		if (tracking)
+			getRevisions().list.add(new Revision(this, type, getApplication().getOptions().getUserName(), LocalDateTime.now().withNano(0).toString(), model.span(offset, offset), removed));
+		shadow = model.text();
+	}
+
+	private void resolve(boolean accept, boolean shownOnly) {
+		boolean was = tracking;
+		tracking = false;
+		Reviewers reviewers = getDocumentView().getReviewers();
+		for (Revision r : new ArrayList<Revision>(getRevisions().list))
+			if (!shownOnly || reviewers.getReviewer((String) r.getAuthor()).visible) {
+				if (!accept && r.removed == null)
+					model.replace(r.span.start, r.span.end, "");
+				else if (!accept)
+					model.insert(r.span.start, r.removed);
+				getRevisions().list.remove(r);
+			}
+		tracking = was;
+	}
+
+	private void lock(String pwd, TextModel.Span... spans) {
+		password = pwd;
+		for (TextModel.Span s : spans)
+			model.locked.add(s);
+	}
+
+	private int sectionStart(int i) {
+		String t = model.text();
+		int at = 0;
+		for (int k = 0; k < i; k++)
+			at = t.indexOf(SECTION, at) < 0 ? t.length() : t.indexOf(SECTION, at) + 1;
+		return at;
+	}
+
+	private TextModel.Span whole() {
+		return new TextModel.Span(-1, Integer.MAX_VALUE);
 	}
 
 	public boolean isProtected() {
-		return get("Protected", false); // TODO
+		return !model.locked.isEmpty();
 	}
 
 	public void protect(TextRange[] a, String b, boolean c) {
-		// TODO
+		lock(b, a.length == 0 ? new TextModel.Span[] { whole() } : new TextModel.Span[0]);
+		for (TextRange r : a)
+			lock(b, model.span(r.span.start, r.span.end));
 	}
 
 	public void unprotect(String a) {
-		// TODO
+		if (a == null ? password == null : a.equals(password))
+			model.locked.clear();
 	}
 
 	public BookMarks getBookmarks() {
-		return child("Bookmarks", BookMarks::new);
+		return child("BookMarks", () -> new BookMarks(this));
 	}
 
 	public TextRange getSelectionRange() {
-		return null; // TODO
+		return getRange(model.selectionStart(), model.selectionEnd());
 	}
 
 	public DocumentField getDocumentField(String a) {
-		return get("DocumentField" + a, null); // TODO
+		return getDocumentFields().getDocumentField(a);
 	}
 
 	public TextRange[] getSelectionRanges() {
-		return get("SelectionRanges", new TextRange[0]); // TODO
+		return new TextRange[] { getSelectionRange() };
 	}
 
 	public BookMarks getBookMarks() {
-		return child("BookMarks", BookMarks::new);
+		return getBookmarks();
 	}
 
 	public DocumentFields getDocumentFields() {
-		return child("DocumentFields", DocumentFields::new);
+		return child("DocumentFields", () -> new DocumentFields(this));
 	}
 
 	public Revisions getRevisions() {
@@ -75,7 +151,7 @@ public class Document extends Props {
 	}
 
 	public void setOffset(long a) {
-		set("Offset", a);
+		model.select((int) a, (int) a);
 	}
 
 	public IApplication getApplication() {
@@ -83,31 +159,31 @@ public class Document extends Props {
 	}
 
 	public long getOffset() {
-		return get("Offset", 0L);
+		return model.view.getCaretPosition();
 	}
 
 	public String getName() {
-		return get("Name", null); // TODO
+		return name;
 	}
 
 	public long getLength() {
-		return get("Length", 0L); // TODO
+		return model.length();
 	}
 
 	public TextRange getRange(long a) {
-		return get("Range" + a, null); // TODO
+		return getRange(a, a);
 	}
 
 	public TextRange getRange(long a, long b) {
-		return get("Range" + a + "," + b, null); // TODO
+		return new TextRange(this, model.span((int) a, (int) b));
 	}
 
 	public Print getPrint() {
-		return child("Print", Print::new);
+		return child("Print", () -> new Print(() -> getPages().getCount()));
 	}
 
 	public WpPageSetup getPageSetup() {
-		return get("PageSetup", null);
+		return child("PageSetup", WpPageSetup::new);
 	}
 
 	public void setPageSetup(WpPageSetup a) {
@@ -115,31 +191,31 @@ public class Document extends Props {
 	}
 
 	public void beginTrackRevision() {
-		// TODO
+		tracking = true;
 	}
 
 	public void stopTrackRevision() {
-		// TODO
+		tracking = false;
 	}
 
 	public boolean isTrackRevision() {
-		return get("TrackRevision", false); // TODO
+		return tracking;
 	}
 
 	public DocumentView getDocumentView() {
-		return child("DocumentView", DocumentView::new);
+		return child("DocumentView", () -> new DocumentView(this));
 	}
 
 	public void acceptAllRevisionsShown() {
-		// TODO
+		resolve(true, true);
 	}
 
 	public void rejectAllRevisionsShown() {
-		// TODO
+		resolve(false, true);
 	}
 
 	public Tables getTables() {
-		return child("Tables", Tables::new);
+		return child("Tables", () -> new Tables(this));
 	}
 
 	public void setProtectColorDisplay(boolean a) {
@@ -147,87 +223,87 @@ public class Document extends Props {
 	}
 
 	public Section getSection(int a) {
-		return get("Section" + a, null); // TODO
+		return child("Section" + a, () -> new Section(model, () -> sectionStart(a)));
 	}
 
 	public void acceptAllRevision() {
-		// TODO
+		resolve(true, false);
 	}
 
 	public boolean canCopy() {
-		return false; // TODO
+		return model.selectionStart() < model.selectionEnd();
 	}
 
 	public boolean canPaste() {
-		return false; // TODO
+		return Toolkit.getDefaultToolkit().getSystemClipboard().isDataFlavorAvailable(DataFlavor.stringFlavor) && model.editable(model.selectionStart(), model.selectionEnd());
 	}
 
 	public boolean canCut() {
-		return false; // TODO
+		return canCopy() && model.editable(model.selectionStart(), model.selectionEnd());
 	}
 
 	public boolean canRedo() {
-		return false; // TODO
+		return undo.canRedo();
 	}
 
 	public boolean canUndo() {
-		return false; // TODO
+		return undo.canUndo();
 	}
 
 	public void checkSpelling() {
-		// TODO
 	}
 
 	public void clearWatermark() {
-		// TODO
 	}
 
 	public void close() {
-		// TODO
+		documents.closeDocument(name);
 	}
 
 	public void compressPicture(boolean a, boolean b) {
-		// TODO
 	}
 
 	public void convertToJPEG(int a, String b) throws IOException {
-		// TODO
+		BufferedImage image = new BufferedImage(Math.max(1, model.view.getWidth()), Math.max(1, model.view.getHeight()), BufferedImage.TYPE_INT_RGB);
+		model.view.paint(image.getGraphics());
+		ImageIO.write(image, "jpg", new File(b));
 	}
 
 	public void convertToPresentation() {
-		// TODO
+		getApplication().getWorkbooks().addWorkbook(2);
 	}
 
 	public Paragraphs getParagraphs() {
-		return child("Paragraphs", Paragraphs::new);
+		return child("Paragraphs", () -> new Paragraphs(this, null));
 	}
 
 	public void protectSections(int[] a, String b) {
-		// TODO
+		for (int i : a)
+			lock(b, model.span(sectionStart(i), sectionStart(i + 1)));
 	}
 
 	public void insertBreak(long a, int b) {
-		// TODO
+		model.insert((int) a, b == 0 ? "\f" : SECTION);
 	}
 
 	public TextRange getContent() {
-		return null; // TODO
+		return getRange(0, model.length());
 	}
 
 	public Pages getPages() {
-		return child("Pages", Pages::new);
+		return child("Pages", () -> new Pages(this));
 	}
 
 	public PenMarkManager getPenMarkManager() {
-		return child("PenMarkManager", PenMarkManager::new);
+		return child("PenMarkManager", () -> new PenMarkManager(this));
 	}
 
 	public WpComments getComments() {
-		return child("Comments", WpComments::new);
+		return child("Comments", () -> new WpComments(this));
 	}
 
 	public Shapes getShapes() {
-		return child("Shapes", Shapes::new);
+		return child("Shapes", () -> new Shapes(this));
 	}
 
 	public void setScreenUpdating(boolean a) {
@@ -235,15 +311,15 @@ public class Document extends Props {
 	}
 
 	public void addKeyListener(KeyListener a) {
-		// TODO
+		model.view.addKeyListener(a);
 	}
 
 	public void addMouseListener(MouseListener a) {
-		// TODO
+		model.view.addMouseListener(a);
 	}
 
 	public void forceLayout() {
-		// TODO
+		model.view.revalidate();
 	}
 
 	public PrintPreview getPrintPreview() {
@@ -251,6 +327,6 @@ public class Document extends Props {
 	}
 
 	public void protect(int a, String b) {
-		// TODO
+		lock(b, whole());
 	}
 }

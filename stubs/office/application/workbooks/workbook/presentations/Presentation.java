@@ -5,15 +5,26 @@ import application.workbooks.workbook.presentations.presentation.Slide;
 import application.workbooks.workbook.presentations.presentation.show.SlideShow;
 import application.workbooks.workbook.presentations.presentation.show.SlideShowWindow;
 import application.workbooks.workbook.print.Print;
+import java.util.ArrayList;
+import java.util.List;
 import standin.Props;
 
+/** Slides numbered from 1, one for each line of the text it was made from. */
 public class Presentation extends Props {
+	private final List<Slide> slides = new ArrayList<Slide>();
+
+	public Presentation(String name, String text) {
+		set("Name", name);
+		for (String line : text.split("\n"))
+			slides.add(new Slide(line));
+	}
+
 	public String getName() {
-		return get("Name", null); // TODO
+		return get("Name", null);
 	}
 
 	public SlideShow getSlideShow() {
-		return child("SlideShow", SlideShow::new);
+		return child("SlideShow", () -> new SlideShow(slides, getSlideShowWindow()));
 	}
 
 	public SlideShowWindow getSlideShowWindow() {
@@ -21,14 +32,14 @@ public class Presentation extends Props {
 	}
 
 	public Print getPrint() {
-		return child("Print", Print::new);
+		return child("Print", () -> new Print(slides::size));
 	}
 
 	public Slide getSlide(int a) {
-		return get("Slide" + a, null); // TODO
+		return a >= 1 && a <= slides.size() ? slides.get(a - 1) : null;
 	}
 
 	public int getSlideCount() {
-		return get("SlideCount", 0); // TODO
+		return slides.size();
 	}
 }

@@ -1,11 +1,23 @@
 // Part of the stand-in for the office suite's Java API.
 package application.workbooks.workbook.print;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.IntSupplier;
 import standin.Props;
 
+/** Records each print job as "printer;pages;copies" instead of printing. */
 public class Print extends Props {
+	public final List<String> jobs = new ArrayList<String>();
+	private final IntSupplier pages;
+
+	/** pages: the owner's page count. */
+	public Print(IntSupplier pages) {
+		this.pages = pages;
+	}
+
 	public void printOut() {
-		// TODO
+		print();
 	}
 
 	public void setPrinterName(String a) {
@@ -13,7 +25,7 @@ public class Print extends Props {
 	}
 
 	public void setPrintAll() {
-		// TODO
+		set("PageNumbers", null);
 	}
 
 	public void setPageNumbers(String a) {
@@ -29,11 +41,11 @@ public class Print extends Props {
 	}
 
 	public void print() {
-		// TODO
+		jobs.add(getPrinterName() + ";" + get("PageNumbers", "1-" + getTotalPages()) + ";" + getCopies());
 	}
 
 	public void setPrintName(String a) {
-		set("PrintName", a);
+		set("PrinterName", a);
 	}
 
 	public void setWaitingDialogVisible(boolean a) {
@@ -53,7 +65,7 @@ public class Print extends Props {
 	}
 
 	public int getCopies() {
-		return get("Copies", 0);
+		return get("Copies", 1);
 	}
 
 	public void setPrintZoomPaperHeight(double a) {
@@ -69,6 +81,6 @@ public class Print extends Props {
 	}
 
 	public int getTotalPages() {
-		return get("TotalPages", 0); // TODO
+		return pages.getAsInt();
 	}
 }

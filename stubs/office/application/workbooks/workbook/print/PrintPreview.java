@@ -5,14 +5,14 @@ import standin.Props;
 
 public class PrintPreview extends Props {
 	public void preview() {
-		// TODO
+		set("Showing", true);
 	}
 
 	public void closePreview(int a) {
-		// TODO
+		set("Showing", false);
 	}
 
 	public void closePreview() {
-		// TODO
+		set("Showing", false);
 	}
 }

@@ -4,11 +4,17 @@ package application.workbooks.workbook.tables;
 import standin.Props;
 
 public class Rows extends Props {
+	private final Table table;
+
+	Rows(Table table) {
+		this.table = table;
+	}
+
 	public Row getRowByIndex(int a) {
-		return get("RowByIndex" + a, null); // TODO
+		return new Row(table.rows.get(a));
 	}
 
 	public Row getRow(int a) {
-		return get("Row" + a, null); // TODO
+		return getRowByIndex(a);
 	}
 }

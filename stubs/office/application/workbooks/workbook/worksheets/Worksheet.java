@@ -4,19 +4,22 @@ package application.workbooks.workbook.worksheets;
 import application.workbooks.workbook.print.Print;
 import application.workbooks.workbook.print.PrintPreview;
 import application.workbooks.workbook.worksheets.worksheet.Range;
+import java.util.Objects;
 import standin.Props;
 
+/** Protected while it holds a password; only that password unprotects it. */
 public class Worksheet extends Props {
 	public boolean isProtected() {
-		return get("Protected", false); // TODO
+		return get("Password", null) != null;
 	}
 
 	public void protect(String a) {
-		// TODO
+		set("Password", a);
 	}
 
 	public void unprotect(String a) {
-		// TODO
+		if (Objects.equals(a, get("Password", null)))
+			set("Password", null);
 	}
 
 	public Range getRange() {
@@ -24,7 +27,7 @@ public class Worksheet extends Props {
 	}
 
 	public Print getPrint() {
-		return child("Print", Print::new);
+		return child("Print", () -> new Print(() -> 1));
 	}
 
 	public SsPageSetup getPageSetup() {

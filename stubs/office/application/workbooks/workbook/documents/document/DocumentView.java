@@ -1,11 +1,18 @@
 // Part of the stand-in for the office suite's Java API.
 package application.workbooks.workbook.documents.document;
 
+import application.workbooks.workbook.documents.Document;
 import standin.Props;
 
 public class DocumentView extends Props {
+	private final Document doc;
+
+	public DocumentView(Document doc) {
+		this.doc = doc;
+	}
+
 	public Reviewers getReviewers() {
-		return child("Reviewers", Reviewers::new);
+		return child("Reviewers", () -> new Reviewers(doc));
 	}
 
 	public void setRevisionsMode(int a) {
@@ -24,3 +31,4 @@ public class DocumentView extends Props {
 		set("VScrollBarValue", a);
 	}
 }
+

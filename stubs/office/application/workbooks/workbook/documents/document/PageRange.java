@@ -5,7 +5,13 @@ import application.workbooks.workbook.shapes.Shape;
 import standin.Props;
 
 public class PageRange extends Props {
+	private final TextRange range;
+
+	PageRange(TextRange range) {
+		this.range = range;
+	}
+
 	public Shape[] getAllShapes() {
-		return get("AllShapes", new Shape[0]); // TODO
+		return range.getAllShapes();
 	}
 }

@@ -4,11 +4,18 @@ package application.workbooks.workbook.documents.document;
 import standin.Props;
 
 public class Reviewer extends Props {
+	private final String name;
+	public boolean visible = true;
+
+	Reviewer(String name) {
+		this.name = name;
+	}
+
 	public String getUserName() {
-		return get("UserName", null); // TODO
+		return name;
 	}
 
 	public void setVisible(boolean a) {
-		set("Visible", a);
+		visible = a;
 	}
 }

@@ -2,14 +2,18 @@
 package application.workbooks.workbook.documents.document;
 
 import application.workbooks.workbook.documents.document.trackchanges.Revision;
+import java.util.ArrayList;
+import java.util.List;
 import standin.Props;
 
 public class Revisions extends Props {
+	public final List<Revision> list = new ArrayList<Revision>();
+
 	public int getCount() {
-		return get("Count", 0); // TODO
+		return list.size();
 	}
 
 	public Revision getRevision(int a) {
-		return get("Revision" + a, null); // TODO
+		return a >= 0 && a < list.size() ? list.get(a) : null;
 	}
 }

@@ -3,7 +3,10 @@ package application.workbooks.workbook.documents.document;
 
 import standin.Props;
 
+/** Sizes in points; a new page setup is A4 portrait. */
 public class WpPageSetup extends Props {
+	float height = 842;
+
 	public void setOrientation(int a) {
 		set("Orientation", a);
 	}
@@ -17,6 +20,6 @@ public class WpPageSetup extends Props {
 	}
 
 	public void setPageHeight(float a) {
-		set("PageHeight", a);
+		height = a;
 	}
 }

@@ -1,12 +1,27 @@
 // Part of the stand-in for the office suite's Java API.
 package application.workbooks.workbook.style.comment;
 
+import application.workbooks.workbook.documents.Document;
 import application.workbooks.workbook.documents.document.TextRange;
 import standin.Props;
+import standin.TextModel;
 
+/** A comment on the text of scope; its own text lives in a text model of its own. */
 public class Comment extends Props {
+	private final Document doc;
+	public final TextModel.Span scope;
+	private final TextModel text = new TextModel();
+	public boolean editing;
+
+	public Comment(Document doc, TextModel.Span scope, String author) {
+		this.doc = doc;
+		this.scope = scope;
+		set("Author", author);
+	}
+
 	public void edit() {
-		// TODO
+		for (Comment c : doc.getComments().getAllComments())
+			c.editing = c == this;
 	}
 
 	public String getAuthor() {
@@ -14,15 +29,15 @@ public class Comment extends Props {
 	}
 
 	public TextRange getRange() {
-		return null; // TODO
+		return getRange(0, text.length());
 	}
 
 	public TextRange getRange(int a, int b) {
-		return get("Range" + a + "," + b, null); // TODO
+		return new TextRange(doc, text, text.span(a, b));
 	}
 
 	public String getText() {
-		return get("Text", null);
+		return text.text();
 	}
 
 	public void setAuthor(String a) {
@@ -30,10 +45,10 @@ public class Comment extends Props {
 	}
 
 	public void setText(String a) {
-		set("Text", a);
+		text.replace(0, text.length(), a);
 	}
 
 	public TextRange getScope() {
-		return null; // TODO
+		return new TextRange(doc, scope);
 	}
 }

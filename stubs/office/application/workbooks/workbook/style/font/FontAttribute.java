@@ -1,46 +1,52 @@
 // Part of the stand-in for the office suite's Java API.
 package application.workbooks.workbook.style.font;
 
+import java.awt.Color;
+import javax.swing.text.SimpleAttributeSet;
+import javax.swing.text.StyleConstants;
 import standin.Props;
 
+/** Keeps each setting as a text attribute, which a range applies to its text. */
 public class FontAttribute extends Props {
+	public final SimpleAttributeSet attrs = new SimpleAttributeSet();
+
 	public void setForeground(int a, int b, int c) {
-		set("Foreground" + a + "," + b, c);
+		StyleConstants.setForeground(attrs, new Color(a, b, c));
 	}
 
 	public void setFontName(String a) {
-		set("FontName", a);
+		StyleConstants.setFontFamily(attrs, a);
 	}
 
 	public void setAsianFontFamily(String a) {
-		set("AsianFontFamily", a);
+		attrs.addAttribute("AsianFontFamily", a);
 	}
 
 	public void setFontFamily(String a) {
-		set("FontFamily", a);
+		StyleConstants.setFontFamily(attrs, a);
 	}
 
 	public void setFontSize(double a) {
-		set("FontSize", a);
+		StyleConstants.setFontSize(attrs, (int) a);
 	}
 
 	public void setAllCaps(boolean a) {
-		set("AllCaps", a);
+		attrs.addAttribute("AllCaps", a);
 	}
 
 	public void setBold(boolean a) {
-		set("Bold", a);
+		StyleConstants.setBold(attrs, a);
 	}
 
 	public void setDot(boolean a) {
-		set("Dot", a);
+		attrs.addAttribute("Dot", a);
 	}
 
 	public void setItalic(boolean a) {
-		set("Italic", a);
+		StyleConstants.setItalic(attrs, a);
 	}
 
 	public void setUnderlineType(int a) {
-		set("UnderlineType", a);
+		StyleConstants.setUnderline(attrs, a != 0);
 	}
 }

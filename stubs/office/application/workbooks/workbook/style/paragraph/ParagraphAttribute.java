@@ -33,7 +33,7 @@ public class ParagraphAttribute extends Props {
 	}
 
 	public void setLatinTextToWrapInWord(boolean a) {
-		set("LatinTextToWrapInWord", a);
+		set("LatinTextToWrapInWord", a ? 1 : 0);
 	}
 
 	public float getLeftIndentOfChar() {

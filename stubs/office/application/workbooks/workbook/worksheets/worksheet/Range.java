@@ -6,7 +6,7 @@ import standin.Props;
 
 public class Range extends Props {
 	public FormatCellAttribute getFormatCellAttribute() {
-		return get("FormatCellAttribute", null);
+		return child("FormatCellAttribute", FormatCellAttribute::new);
 	}
 
 	public void setFormatCellAttribute(FormatCellAttribute a) {

@@ -1,43 +1,55 @@
 // Part of the stand-in for the office suite's Java API.
 package application.workbooks.workbook.documents.document.bookmarks;
 
+import application.workbooks.workbook.documents.Document;
 import application.workbooks.workbook.documents.document.TextRange;
 import standin.Props;
+import standin.TextModel;
 
 public class BookMark extends Props {
+	private final Document doc;
+	private final String name;
+	public final TextModel.Span span;
+
+	public BookMark(Document doc, String name, TextModel.Span span) {
+		this.doc = doc;
+		this.name = name;
+		this.span = span;
+	}
+
 	public long getStartPosition2() {
-		return get("StartPosition2", 0L); // TODO
+		return span.start;
 	}
 
 	public void setValue(String a) {
-		set("Value", a);
+		doc.model.replace(span.start, span.end, a);
 	}
 
 	public String getName() {
-		return get("Name", null); // TODO
+		return name;
 	}
 
 	public TextRange getRange() {
-		return null; // TODO
+		return new TextRange(doc, span);
 	}
 
 	public String getValue() {
-		return get("Value", null);
+		return doc.model.text(span.start, span.end);
 	}
 
 	public long getStartPosition() {
-		return get("StartPosition", 0L); // TODO
+		return span.start;
 	}
 
 	public long getEndPosition() {
-		return get("EndPosition", 0L); // TODO
+		return span.end;
 	}
 
 	public long getEndPosition2() {
-		return get("EndPosition2", 0L); // TODO
+		return span.end;
 	}
 
 	public void select() {
-		// TODO
+		doc.model.select(span.start, span.end);
 	}
 }

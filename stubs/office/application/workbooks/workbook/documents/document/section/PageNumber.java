@@ -4,5 +4,8 @@ package application.workbooks.workbook.documents.document.section;
 import standin.Props;
 
 public class PageNumber extends Props {
-
+	PageNumber(int position, int alignment) {
+		set("Position", position);
+		set("Alignment", alignment);
+	}
 }

@@ -1,18 +1,20 @@
 // Part of the stand-in for the office suite's Java API.
 package application.workbooks.workbook.presentations.presentation.show;
 
-import standin.Props;
+public class SlideShowWindow {
+	boolean fullScreen;
+	int width = 800;
+	int height = 600;
 
-public class SlideShowWindow extends Props {
 	public void setFullScreen(boolean a) {
-		set("FullScreen", a);
+		fullScreen = a;
 	}
 
 	public void setHeight(int a) {
-		set("Height", a);
+		height = a;
 	}
 
 	public void setWidth(int a) {
-		set("Width", a);
+		width = a;
 	}
 }
