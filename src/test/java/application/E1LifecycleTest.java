@@ -11,6 +11,7 @@ import javax.swing.JFrame;
 import javax.swing.JRootPane;
 import javax.swing.JTextPane;
 import javax.swing.SwingUtilities;
+import ui.Ui;
 import org.junit.jupiter.api.Test;
 
 class E1LifecycleTest {

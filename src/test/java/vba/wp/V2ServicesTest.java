@@ -2,49 +2,14 @@ package vba.wp;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Dialog;
-import java.awt.Window;
 import java.nio.file.Path;
-import javax.swing.JButton;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import ui.Ui;
+
 class V2ServicesTest {
-	/** From another thread: presses the button with that text in the showing dialog of that title. */
-	static void press(String title, String text) {
-		Thread t = new Thread(() -> {
-			for (int i = 0; i < 200; i++, sleep())
-				for (Window w : Window.getWindows())
-					if (w.isShowing() && w instanceof Dialog && title.equals(((Dialog) w).getTitle()) && click(w, text))
-						return;
-		});
-		t.setDaemon(true);
-		t.start();
-	}
-
-	static void sleep() {
-		try {
-			Thread.sleep(50);
-		} catch (InterruptedException e) {
-		}
-	}
-
-	static boolean click(Component c, String text) {
-		if (c instanceof JButton && text.equals(((JButton) c).getText())) {
-			SwingUtilities.invokeLater(((JButton) c)::doClick);
-			return true;
-		}
-		if (c instanceof Container)
-			for (Component child : ((Container) c).getComponents())
-				if (click(child, text))
-					return true;
-		return false;
-	}
-
 	@Test
 	void v2_dialogsAddInsAndWebOptionsOfTheApplication(@TempDir Path dir) {
 		WPApplicationImpl app = Vba.app();
@@ -52,9 +17,9 @@ class V2ServicesTest {
 		assertEquals(80, open.GetType());
 		assertSame(open.dialog, app.GetDialogs().Item(80).dialog);
 		// "true" goes to the boolean overload, which shows the dialog like the others
-		press("Dialog 80", "OK");
+		Ui.press("Dialog 80", 0);
 		assertEquals(-1, open.Show("true"));
-		press("Dialog 80", "Cancel");
+		Ui.press("Dialog 80", 1);
 		assertEquals(0, open.Show("false"));
 		// a number is a timeout: nobody answers and the dialog closes by itself
 		assertEquals(0, open.Show(200));

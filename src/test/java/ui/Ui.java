@@ -1,4 +1,4 @@
-package application;
+package ui;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.swing.JButton;
@@ -17,21 +18,21 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 /** What the job tests share: the X root window as the plug-in hands a handle, and answering dialogs from another thread. */
-final class Ui {
-	static long rootWindow() throws Exception {
+public final class Ui {
+	public static long rootWindow() throws Exception {
 		Process xwininfo = new ProcessBuilder("xwininfo", "-root").start();
 		Matcher id = Pattern.compile("Window id: 0x([0-9a-f]+)").matcher(new String(xwininfo.getInputStream().readAllBytes()));
 		assertTrue(id.find());
 		return Long.parseLong(id.group(1), 16);
 	}
 
-	static void until(BooleanSupplier condition) throws InterruptedException {
+	public static void until(BooleanSupplier condition) throws InterruptedException {
 		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++)
 			Thread.sleep(50);
 		assertTrue(condition.getAsBoolean());
 	}
 
-	static <T> List<T> all(Component c, Class<T> type, List<T> found) {
+	public static <T> List<T> all(Component c, Class<T> type, List<T> found) {
 		if (type.isInstance(c))
 			found.add(type.cast(c));
 		if (c instanceof Container)
@@ -40,14 +41,14 @@ final class Ui {
 		return found;
 	}
 
-	/** From another thread: waits for a showing component of that type and acts on it on the event thread. */
-	static <T> FutureTask<T> answer(Class<T> type, Consumer<T> act) {
+	/** From another thread: waits for a showing component of that type that passes which, and acts on it on the event thread. */
+	public static <T> FutureTask<T> answer(Class<T> type, Predicate<T> which, Consumer<T> act) {
 		FutureTask<T> task = new FutureTask<T>(() -> {
 			List<T> found = new ArrayList<T>();
 			for (int i = 0; i < 200 && found.isEmpty(); i++, Thread.sleep(50))
 				for (Window w : Window.getWindows())
 					if (w.isShowing())
-						all(w, type, found);
+						all(w, type, found).removeIf(which.negate());
 			SwingUtilities.invokeAndWait(() -> act.accept(found.get(0)));
 			return found.get(0);
 		});
@@ -57,8 +58,18 @@ final class Ui {
 		return task;
 	}
 
+	public static <T> FutureTask<T> answer(Class<T> type, Consumer<T> act) {
+		return answer(type, t -> true, act);
+	}
+
 	/** Presses the option pane's button number index (yes 0, no 1, cancel 2; OK 0). */
-	static FutureTask<JOptionPane> press(int index) {
-		return answer(JOptionPane.class, pane -> all(pane, JButton.class, new ArrayList<JButton>()).get(index).doClick());
+	public static FutureTask<JOptionPane> press(int index) {
+		return press(null, index);
+	}
+
+	/** The same, on the showing option pane whose message is message (any one where it is null). */
+	public static FutureTask<JOptionPane> press(Object message, int index) {
+		return answer(JOptionPane.class, pane -> message == null || message.equals(pane.getMessage()),
+				pane -> all(pane, JButton.class, new ArrayList<JButton>()).get(index).doClick());
 	}
 }
