@@ -132,7 +132,13 @@ public class Range extends Props {
 	public Comments getComments() { return doc.part("Comments", Comments::new); }
 	public int computeStatistics(int a) {
 		String t = text();
-		return a == 0 ? (t.isBlank() ? 0 : t.trim().split("\\s+").length) : a == 2 ? t.split("\f", -1).length : a == 3 ? t.replaceAll("\\s", "").length() : a == 5 ? t.replaceAll("[\n\f\u000b]", "").length() : (int) Arrays.stream(t.split(a == 1 ? "[\n\f\u000b]" : "\n")).filter(s -> !s.isBlank()).count();
+		switch (a) {
+		case 0: return t.isBlank() ? 0 : t.trim().split("\\s+").length;
+		case 2: return t.split("\f", -1).length;
+		case 3: return t.replaceAll("\\s", "").length();
+		case 5: return t.replaceAll("[\n\f\u000b]", "").length();
+		default: return (int) Arrays.stream(t.split(a == 1 ? "[\n\f\u000b]" : "\n")).filter(s -> !s.isBlank()).count();
+		}
 	}
 	public void copy() { clip = text(); }
 	public void copyAsPicture() { copy(); }
@@ -179,7 +185,16 @@ public class Range extends Props {
 	public Object getInformation(int a) {
 		String t = doc.model.text();
 		Table tb = table();
-		switch (a) { case 1: case 3: return t.substring(0, span.end).split("\f", -1).length; case 4: return t.split("\f", -1).length; case 9: return span.start - doc.model.paragraphStarts().get(doc.model.paragraphAt(span.start)) + 1; case 10: return doc.model.paragraphAt(span.start) + 1; case 12: return tb != null; case 15: return tb == null ? -1 : tb.rows.size(); case 18: return tb == null ? -1 : tb.rows.stream().mapToInt(r -> r.length).max().orElse(0); default: return null; }
+		switch (a) {
+		case 1: case 3: return t.substring(0, span.end).split("\f", -1).length;
+		case 4: return t.split("\f", -1).length;
+		case 9: return span.start - doc.model.paragraphStarts().get(doc.model.paragraphAt(span.start)) + 1;
+		case 10: return doc.model.paragraphAt(span.start) + 1;
+		case 12: return tb != null;
+		case 15: return tb == null ? -1 : tb.rows.size();
+		case 18: return tb == null ? -1 : tb.rows.stream().mapToInt(r -> r.length).max().orElse(0);
+		default: return null;
+		}
 	}
 	public InlineShapes getInlineShapes() { return child("InlineShapes", InlineShapes::new); }
 	public boolean inRange(Range a) { return a.doc == doc && a.span.start <= span.start && span.end <= a.span.end; }
@@ -277,7 +292,13 @@ public class Range extends Props {
 	}
 	public int delete(Object a, Object b) {
 		int n = 1;
-		if (span.start == span.end) { int[] w = walk(span.start, a, b); n = Math.abs(w[1]); span.start = Math.min(span.start, w[0]); span.end = Math.max(span.end, w[0]); } doc.model.replace(span.start, span.end, "");
+		if (span.start == span.end) {
+			int[] w = walk(span.start, a, b);
+			n = Math.abs(w[1]);
+			span.start = Math.min(span.start, w[0]);
+			span.end = Math.max(span.end, w[0]);
+		}
+		doc.model.replace(span.start, span.end, "");
 		return n;
 	}
 	public int endOf(Object a, Object b) {
