@@ -1,16 +1,9 @@
 // Part of the stand-in for the office suite's Java API.
 package vba.word;
 
-import java.util.ArrayList;
-import java.util.List;
-import standin.Props;
-
-public class Breaks extends Props {
-	final List<Break> list = new ArrayList<Break>();
-	Object parent;
-
+public class Breaks extends Items<Break> {
 	Breaks(Object parent) {
-		this.parent = parent;
+		super(parent);
 	}
 
 	Breaks with(Break item) {
@@ -18,10 +11,4 @@ public class Breaks extends Props {
 		list.add(item);
 		return this;
 	}
-
-	public Object getApplication() { return Application.live; }
-	public int getCount() { return list.size(); }
-	public int getCreator() { return Application.live.getCreator(); }
-	public Break item(int a) { return Application.at(list, a); }
-	public Object getParent() { return parent; }
 }

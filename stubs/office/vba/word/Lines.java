@@ -1,16 +1,9 @@
 // Part of the stand-in for the office suite's Java API.
 package vba.word;
 
-import java.util.ArrayList;
-import java.util.List;
-import standin.Props;
-
-public class Lines extends Props {
-	final List<Line> list = new ArrayList<Line>();
-	Object parent;
-
+public class Lines extends Items<Line> {
 	Lines(Object parent) {
-		this.parent = parent;
+		super(parent);
 	}
 
 	Lines with(Line item) {
@@ -18,10 +11,4 @@ public class Lines extends Props {
 		list.add(item);
 		return this;
 	}
-
-	public Object getApplication() { return Application.live; }
-	public int getCount() { return list.size(); }
-	public int getCreator() { return Application.live.getCreator(); }
-	public Line item(int a) { return Application.at(list, a); }
-	public Object getParent() { return parent; }
 }

@@ -1,16 +1,9 @@
 // Part of the stand-in for the office suite's Java API.
 package vba.word;
 
-import java.util.ArrayList;
-import java.util.List;
-import standin.Props;
-
-public class Rectangles extends Props {
-	final List<Rectangle> list = new ArrayList<Rectangle>();
-	Object parent;
-
+public class Rectangles extends Items<Rectangle> {
 	Rectangles(Object parent) {
-		this.parent = parent;
+		super(parent);
 	}
 
 	Rectangles with(Rectangle item) {
@@ -18,10 +11,4 @@ public class Rectangles extends Props {
 		list.add(item);
 		return this;
 	}
-
-	public Object getApplication() { return Application.live; }
-	public int getCount() { return list.size(); }
-	public int getCreator() { return Application.live.getCreator(); }
-	public Rectangle item(int a) { return Application.at(list, a); }
-	public Object getParent() { return parent; }
 }
