@@ -26,8 +26,8 @@ public class AddIns extends Props {
 	public Object getApplication() { return Application.live; }
 	public int getCount() { return list.size(); }
 	public int getCreator() { return get("Creator", 0); }
-	public AddIn item(int a) { return a > 0 && a <= list.size() ? list.get(a - 1) : null; }
-	public AddIn item(String a) { return list.stream().filter(x -> a.equals(x.getName())).findFirst().orElse(null); }
+	public AddIn item(int a) { return Application.at(list, a); }
+	public AddIn item(String a) { return Application.named(list, AddIn::getName, a); }
 	public Object getParent() { return parent; }
 
 	public void unload(boolean a) {

@@ -18,8 +18,8 @@ public class GroupShapes extends Props {
 	public Object getApplication() { return get("Application", null); }
 	public int getCount() { return list.size(); }
 	public int getCreator() { return get("Creator", 0); }
-	public Shape item(int a) { return a > 0 && a <= list.size() ? list.get(a - 1) : null; }
-	public Shape item(String a) { return list.stream().filter(s -> a.equals(s.getName())).findFirst().orElse(null); }
+	public Shape item(int a) { return Application.at(list, a); }
+	public Shape item(String a) { return Application.named(list, Shape::getName, a); }
 	public Object getParent() { return parent; }
 	public ShapeRange range(int a) { return new ShapeRange().with(item(a)); }
 	public ShapeRange range(String a) { return new ShapeRange().with(item(a)); }

@@ -25,6 +25,6 @@ public class Panes extends Props {
 	public Object getApplication() { return Application.live; }
 	public int getCount() { return list.size(); }
 	public int getCreator() { return get("Creator", 0); }
-	public Pane item(int a) { return a > 0 && a <= list.size() ? list.get(a - 1) : null; }
+	public Pane item(int a) { return Application.at(list, a); }
 	public Object getParent() { return window; }
 }

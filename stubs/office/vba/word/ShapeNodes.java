@@ -25,7 +25,7 @@ public class ShapeNodes extends Props {
 		return n;
 	}
 
-	public ShapeNode item(int a) { return a > 0 && a <= list.size() ? list.get(a - 1) : null; }
+	public ShapeNode item(int a) { return Application.at(list, a); }
 	public ShapeNode item(String a) { return a.matches("[0-9]+") ? item(Integer.parseInt(a)) : null; }
 	public Object getParent() { return parent; }
 	public void setEditingType(int a, int b) { item(a).set("EditingType", b); }

@@ -111,8 +111,8 @@ public class ShapeRange extends Props {
 	public void incrementLeft(double a) { list.forEach(s -> s.incrementLeft(a)); }
 	public void incrementRotation(double a) { list.forEach(s -> s.incrementRotation(a)); }
 	public void incrementTop(double a) { list.forEach(s -> s.incrementTop(a)); }
-	public Shape item(int a) { return a > 0 && a <= list.size() ? list.get(a - 1) : null; }
-	public Shape item(String a) { return list.stream().filter(s -> a.equals(s.getName())).findFirst().orElse(null); }
+	public Shape item(int a) { return Application.at(list, a); }
+	public Shape item(String a) { return Application.named(list, Shape::getName, a); }
 	public int getLayoutInCell() { return one().getLayoutInCell(); }
 	public void setLayoutInCell(int a) { list.forEach(s -> s.setLayoutInCell(a)); }
 	public double getLeft() { return one().getLeft(); }
