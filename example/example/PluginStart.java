@@ -15,6 +15,8 @@ public class PluginStart {
 		if (args[0].equals("document")) {
 			application.ApplicationImpl app = application.ApplicationImpl.createInstance(Long.decode(args[1]), 0, 0, 800, 600, 0, 0);
 			app.openDocument(args[2], false);
+			// The plug-in hands over its native document's address; there is none here, so any number stands in.
+			app.getActiveWorkbook().getActiveDocument().documentChanged(1);
 			// The editor stays up inside the window; like the plug-in, end when the window is gone.
 			ProcessBuilder window = new ProcessBuilder("xwininfo", "-id", args[1]).redirectOutput(Redirect.DISCARD).redirectError(Redirect.DISCARD);
 			while (window.start().waitFor() == 0)

@@ -16,6 +16,6 @@ public class Application {
 	}
 
 	public static String getSystemPath(int a) {
-		return System.getProperty("office.home");
+		return new java.io.File(System.getProperty("office.home")).getAbsolutePath();
 	}
 }

@@ -47,7 +47,7 @@ public class Documents extends Props {
 	}
 
 	public void close(Object a, Object b, Object c) {
-		if ("-1".equals(String.valueOf(a)) || Boolean.TRUE.equals(a))
+		if ("-1".equals(String.valueOf(a)) || "true".equalsIgnoreCase(String.valueOf(a)))
 			save(a, b);
 		list.clear();
 		active = null;

@@ -375,5 +375,5 @@ public class Range extends Props {
 		if (num(b, 0) == 0) span.end = span.start;
 		return span.start - s;
 	}
-	public void setStyle(Object a) { set("Style", a); }
+	public void setStyle(Object a) { set("Style", a == null || a instanceof Style ? a : new Style(a)); }
 }

@@ -112,7 +112,7 @@ public class View extends Props {
 	public boolean isShowTextBoundaries() { return get("ShowTextBoundaries", false); }
 	public void setShowTextBoundaries(boolean a) { set("ShowTextBoundaries", a); }
 	public boolean isShowXMLMarkup() { return get("ShowXMLMarkup", false); }
-	public void setShowXMLMarkup(int a) { set("ShowXMLMarkup", a); }
+	public void setShowXMLMarkup(int a) { set("ShowXMLMarkup", a != 0); }
 	public int getSplitSpecial() { return get("SplitSpecial", 0); }
 	public void setSplitSpecial(int a) { set("SplitSpecial", a); }
 	public boolean isTableGridlines() { return get("TableGridlines", false); }
