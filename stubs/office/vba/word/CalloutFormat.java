@@ -12,13 +12,13 @@ public class CalloutFormat extends Props {
 	}
 
 	public boolean isAccent() { return get("Accent", false); }
-	public void setAccent(int a) { set("Accent", a); }
+	public void setAccent(int a) { set("Accent", a != 0); }
 	public int getAngle() { return get("Angle", 0); }
 	public void setAngle(int a) { set("Angle", a); }
 	public Object getApplication() { return Application.live; }
 	public boolean isAutoLength() { return get("AutoLength", false); }
 	public boolean isBorder() { return get("Border", false); }
-	public void setBorder(int a) { set("Border", a); }
+	public void setBorder(int a) { set("Border", a != 0); }
 	public int getCreator() { return get("Creator", 0); }
 
 	public void customDrop(double a) {
