@@ -26,7 +26,7 @@ public class Window extends Props {
 	/** Scrolls by steps of the given percentage, down and to the right; stays within 0 to 100. */
 	void scroll(int step, int down, int right) {
 		setVerticalPercentScrolled(Math.max(0, Math.min(100, getVerticalPercentScrolled() + step * down)));
-		setHorizontalPercentScrolled(Math.max(0, Math.min(100, get("HorizontalPercentScrolled", 0) + step * right)));
+		setHorizontalPercentScrolled(Math.max(0, Math.min(100, getHorizontalPercentScrolled() + step * right)));
 	}
 
 	public void activate() { doc.activate(); }
@@ -57,7 +57,7 @@ public class Window extends Props {
 	public void setEnvelopeVisible(boolean a) { set("EnvelopeVisible", a); }
 	public int getHeight() { return get("Height", Applications.height); }
 	public void setHeight(int a) { set("Height", a); }
-	public boolean isHorizontalPercentScrolled() { return get("HorizontalPercentScrolled", 0) != 0; }
+	public int getHorizontalPercentScrolled() { return get("HorizontalPercentScrolled", 0); }
 	public void setHorizontalPercentScrolled(int a) { set("HorizontalPercentScrolled", a); }
 	public int getIMEMode() { return get("IMEMode", 0); }
 	public void setIMEMode(int a) { set("IMEMode", a); }

@@ -183,20 +183,9 @@ public class WindowImpl
 		window.setHeight(height);
 	}
 
-	/**
-	 * Gives 1 when isHorizontalPercentScrolled is true and 0 otherwise, so only 0 or 1 ever comes
-	 * back. The setter still forwards any int unchanged.
-	 */
 	public int GetHorizontalPercentScrolled()
 	{
-		int horizontalPercentScrolled = 0;
-
-		if(window.isHorizontalPercentScrolled() == true)
-			horizontalPercentScrolled = 1;
-		else
-			horizontalPercentScrolled = 0;
-
-		return(horizontalPercentScrolled);
+		return(window.getHorizontalPercentScrolled());
 	}
 
 	public void SetHorizontalPercentScrolled(int horizontalPercentScrolled)

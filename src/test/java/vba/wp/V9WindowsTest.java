@@ -13,7 +13,7 @@ class V9WindowsTest {
 		// one text argument sends all four through the text overload, which scrolls the same
 		win.LargeScroll(2, 0, "1", 0);
 		assertEquals(20, win.GetVerticalPercentScrolled());
-		assertEquals(1, win.GetHorizontalPercentScrolled());
+		assertEquals(10, win.GetHorizontalPercentScrolled());
 		win.SmallScroll("3", null, null, null);
 		assertEquals(23, win.GetVerticalPercentScrolled());
 		win.PageScroll(0, 1);
