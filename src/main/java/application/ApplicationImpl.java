@@ -31,7 +31,6 @@ import java.util.HashMap;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
-import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JRootPane;
 import javax.swing.SwingUtilities;
@@ -87,9 +86,12 @@ public class ApplicationImpl implements ApplicationListener {
 	}
 
 	private static Object lock = new Object();
+	/** The password that protects and unprotects documents and sheets, from the setting protect.password. */
+	static final String PROTECT_PASSWORD = System.getProperty("protect.password");
 
 	private static class CreateInstanceRunnable implements Runnable {
 		private Object result;
+		private boolean done;
 		private long xHandle;
 		private int startX;
 		private int startY;
@@ -114,7 +116,8 @@ public class ApplicationImpl implements ApplicationListener {
 				try {
 					synchronized(lock) {
 						System.out.println("ApplicationImpl::createInstance()::javascript thread unlock");
-						lock.notify();
+						done = true;
+						lock.notifyAll();
 					}
 				} catch(Exception e) {}
 			}
@@ -136,18 +139,15 @@ public class ApplicationImpl implements ApplicationListener {
 			if (runmode == 0) {
 				System.out.println("ApplicationImpl::createInstance()::isEventDispatchThread="+SwingUtilities.isEventDispatchThread());
 				// The UI has to be built on the Swing event dispatch thread. A caller on another
-				// thread hands the work to the EDT and blocks until CreateInstanceRunnable signals
-				// lock.
+				// thread hands the work to the EDT and blocks until CreateInstanceRunnable is done.
 				if (!SwingUtilities.isEventDispatchThread()) {
 					System.out.println("ApplicationImpl::createInstance()::javascript thread start");
 					CreateInstanceRunnable runMethodRunnable = new CreateInstanceRunnable(xHandle, startX, startY, width, height);
 					SwingUtilities.invokeLater(runMethodRunnable);
-					// The wait is not in a loop and has no condition flag. If notify runs before
-					// this thread reaches wait, the caller blocks forever, so keep the lock
-					// ordering in mind when changing either side.
 					synchronized(lock) {
 						System.out.println("ApplicationImpl::createInstance()::javascript thread lock");
-						lock.wait();
+						while (!runMethodRunnable.done)
+							lock.wait();
 					}
 					result = runMethodRunnable.getResult();
 					System.out.println("ApplicationImpl::createInstance()::javascript thread end");
@@ -159,9 +159,8 @@ public class ApplicationImpl implements ApplicationListener {
 				AppParameters appParameters = AppParameters.getInstance();
 				appParameters.hideMainFrame();
 				IApplication app = ApplicationFactory.createInstance(appParameters);
-				// In runmode 1 there is no embeddedFrame or root. Calls that dereference them,
-				// such as exit, setSize and updateJavaWindow, throw NullPointerException on this
-				// instance, although setYozoInstanceSize checks for null first.
+				// In runmode 1 there is no embeddedFrame or root; the calls that size, repaint or
+				// dispose the frame leave it out.
 				ApplicationImpl appImpl = new ApplicationImpl(app, null, null, paramType);
 
 				return appImpl;
@@ -299,7 +298,8 @@ public class ApplicationImpl implements ApplicationListener {
 	}
 	public void exit(){
 		this.app.dispose();
-		this.embeddedFrame.dispose();	
+		if(embeddedFrame != null)
+			this.embeddedFrame.dispose();	
 	}
 	/**
 	 * The repaint is queued on the EDT, so the native window is refreshed only after pending UI
@@ -308,6 +308,8 @@ public class ApplicationImpl implements ApplicationListener {
 	public void updateJavaWindow() {
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
+				if(embeddedFrame == null)
+					return;
 				ApplicationImpl.this.embeddedFrame.validate();
 				ApplicationImpl.this.embeddedFrame.repaint();
 				ApplicationImpl.this.root.repaint();
@@ -327,11 +329,11 @@ public class ApplicationImpl implements ApplicationListener {
 				Document doc = workbook.getDocuments().getActiveDocument();
 				if (enable) {
 					if (!doc.isProtected()) {
-						doc.protect(new TextRange[0], "6TFC$RGB", true);
+						doc.protect(new TextRange[0], PROTECT_PASSWORD, true);
 					}
 				} else {
 					if (doc.isProtected())
-						doc.unprotect("6TFC$RGB");
+						doc.unprotect(PROTECT_PASSWORD);
 				}
 			}
 			if (app.getActiveProductType() == 0) {
@@ -342,12 +344,12 @@ public class ApplicationImpl implements ApplicationListener {
 				for (int i = 0; i < worksheet.length; i++) {
 					if (enable) {
 						if (!worksheet[i].isProtected())
-							worksheet[i].protect("6TFC$RGB");
+							worksheet[i].protect(PROTECT_PASSWORD);
 					} else {
 						// After unprotecting a sheet, its range is marked locked again so the cell
 						// format matches the state it had under protection.
 						if (worksheet[i].isProtected()) {
-							worksheet[i].unprotect("6TFC$RGB");
+							worksheet[i].unprotect(PROTECT_PASSWORD);
 							Range allowRange = worksheet[i].getRange();
 							FormatCellAttribute fcAttribute = allowRange.getFormatCellAttribute();
 							fcAttribute.setLocked(true);
@@ -435,13 +437,14 @@ public class ApplicationImpl implements ApplicationListener {
 	}
 	/**
 	 * The entry for the closing workbook's path is removed before it is used, so each registration
-	 * is posted at most once. If no entry exists, split throws NullPointerException on the null.
+	 * is posted at most once. If no entry exists, nothing is posted.
 	 */
 	public void SendMessages(ApplicationEvent event) {
 		String absolutePath = (String) event.getWorkbook().getAbsolutePath();
 		System.out.println("in java BEFORE_CLOSE_WORKBOOK absolutePath = " + absolutePath);
 		String requestHeadMsg = (String) map.get(absolutePath);
 		map.remove(absolutePath);
+		if (requestHeadMsg == null) return;
 		String newRequestHeadMsg[] = requestHeadMsg.split("@_@");
 		System.out.println("in java BEFORE_CLOSE_WORKBOOK filePath = " + newRequestHeadMsg[2]);
 		// The call returns early when the stored third field does not equal the path. That happens
@@ -464,9 +467,7 @@ public class ApplicationImpl implements ApplicationListener {
 			con.setRequestProperty("Content-Type", "application/json");
 			con.connect();
 			OutputStream out = con.getOutputStream();
-			// getBytes uses the platform default charset, not necessarily the UTF-8 named in the
-			// Charset header.
-			out.write(newRequestHeadMsg[1].getBytes());
+			out.write(newRequestHeadMsg[1].getBytes("UTF-8"));
 			out.flush();
 			DataOutputStream dos = new DataOutputStream(con.getOutputStream());
 			dos.close();
@@ -488,8 +489,10 @@ public class ApplicationImpl implements ApplicationListener {
 			System.out.println("contentEncoding=" + contentEncoding);
 			System.out.println("contentLength=" + contentLength);
 			System.out.println("contentType=" + contentType);
-			input.close();
-			in.close();
+			if (input != null) {
+				input.close();
+				in.close();
+			}
 			con.disconnect();
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
@@ -591,7 +594,8 @@ public class ApplicationImpl implements ApplicationListener {
 	}
 
 	public void setSize(int width, int height) {
-		this.embeddedFrame.setSize(width, height);
+		if(embeddedFrame != null)
+			this.embeddedFrame.setSize(width, height);
 	}
 
 	public void closeAll() {
@@ -642,7 +646,7 @@ public class ApplicationImpl implements ApplicationListener {
 
 	public String getFileSavePath() {
 		String path = app.getFileSavePath();
-		JOptionPane.showMessageDialog(null, path);
+		System.out.println("getFileSavePath = " + path);
 		return path;
 	}
 
@@ -867,7 +871,7 @@ public class ApplicationImpl implements ApplicationListener {
 		app.setUIStyle(flags);
 	}
 	/**
-	 * Only the text after the first dot chooses the format, so "a.b.docx" is read as "b". A name
+	 * The text after the last dot chooses the format, so "a.b.docx" is read as "docx". A name
 	 * without a dot makes suffix[1] throw and return an empty string. Unknown suffixes fall back
 	 * to type 0.
 	 */
@@ -876,7 +880,7 @@ public class ApplicationImpl implements ApplicationListener {
 		System.out.println("URL=="+URL1);
 		System.out.println("fileName=="+fileName);
 		int type = 0;
-		String[] suffix = fileName.split("\\.");
+		String[] suffix = fileName.split("\\.(?=[^.]*$)");
 		for(int i=0;i<suffix.length;i++){
 			System.out.println("suffix"+i+"="+suffix[i]);
 		}
@@ -908,7 +912,7 @@ public class ApplicationImpl implements ApplicationListener {
 		// null, and that null is what gets returned.
 		isSuccess = app.getWorkbooks().uploadFile(new URL(URL1.replace(" ", "%20")),book, type);
 		}catch(Exception e){
-			
+			e.printStackTrace();
 		}
 		System.out.println("isSuccess="+isSuccess);
 		return isSuccess;
@@ -922,7 +926,7 @@ public class ApplicationImpl implements ApplicationListener {
 	MessageImpl me = new MessageImpl();
 	/**
 	 * The values are computed on the EDT and the caller waits for them. The same MessageImpl is
-	 * reused and overwritten on every call.
+	 * reused and overwritten on every call; a failure while computing them gives null.
 	 */
 	public MessageImpl getChangeMessage(){
 		try {
@@ -975,8 +979,10 @@ public class ApplicationImpl implements ApplicationListener {
 				}} );
 		} catch (InvocationTargetException e) {
 			e.printStackTrace();
+			return null;
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			return null;
 		}
 		if(me!=null){
 			return me;

@@ -37,11 +37,12 @@ public class CommandBarsImpl {
         this.bars.delete(barName);
     }
 
-    /**
-     * Unlike addToolBar, this wraps whatever comes back, including null.
-     */
     public CommandBarImpl getCommandBar(String barName) {
         CommandBar bar = this.bars.getCommandBar(barName);
-        return new CommandBarImpl(bar);
+        if (bar != null) {
+            return new CommandBarImpl(bar);
+        } else {
+            return null;
+        }
     }
 }

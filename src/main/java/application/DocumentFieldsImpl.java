@@ -52,13 +52,9 @@ public class DocumentFieldsImpl {
         }
     }
 
-    /**
-     * The log line reads the length before the null check, so a null array throws
-     * NullPointerException there.
-     */
     public DocumentFieldImpl[] getAllDocumentFields() {
         DocumentField[] dfs = this.fields.getAllDocumentFields();
-        System.out.println("in DocumentFieldsImpl getAllDocumentFields length=" + dfs.length);
+        System.out.println("in DocumentFieldsImpl getAllDocumentFields length=" + (dfs != null ? dfs.length : null));
         if (dfs != null) {
             // Each field is wrapped in order, keeping the same indexes.
             DocumentFieldImpl[] dfImpl = new DocumentFieldImpl[dfs.length];

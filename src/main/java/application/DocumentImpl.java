@@ -453,9 +453,9 @@ public class DocumentImpl {
     public void beginYozoNewSign() {
         try {
             if (doc.isProtected()){
-                // Any protection is removed with the fixed password "pwd" before pen marking
-                // starts. Failures are printed and not rethrown.
-                doc.unprotect("pwd");
+                // Protection is removed with the password that enableProtect uses before pen
+                // marking starts. Failures are printed and not rethrown.
+                doc.unprotect(ApplicationImpl.PROTECT_PASSWORD);
             }
             PenMarkManager penMarkManager = doc.getPenMarkManager();
             penMarkManager.setPenType(2);

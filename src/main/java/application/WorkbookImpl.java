@@ -241,17 +241,17 @@ public class WorkbookImpl {
           while ((len = in.read(buffer, 0, 1024)) != -1) {
             digest.update(buffer, 0, len);
           }
-          // The stream is closed only on success; when reading throws, it is left open.
           in.close();
         } catch (Exception e) {
           e.printStackTrace();
+          try {
+            if (in != null) in.close();
+          } catch (Exception x) {}
           return null;
         }
-        // Sign 1 keeps the number positive, but toString drops leading zeros, so the result can be
-        // shorter than 32 characters. A digest starting with byte 0x0a gives a string starting
-        // with "a".
+        // Sign 1 keeps the number positive; the format pads the leading zeros to 32 characters.
         BigInteger bigInt = new BigInteger(1, digest.digest());
-        return bigInt.toString(16);
+        return String.format("%032x", bigInt);
     }
  
     /**

@@ -2,11 +2,17 @@ package application;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.AWTEvent;
 import java.awt.Dimension;
+import java.awt.EventQueue;
 import java.awt.Frame;
+import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.InvocationEvent;
 import java.io.File;
 import java.util.Arrays;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import javax.swing.JFrame;
 import javax.swing.JRootPane;
 import javax.swing.JTextPane;
@@ -46,6 +52,38 @@ class E1LifecycleTest {
 		assertFalse(frame.isDisplayable());
 	}
 
+	/** Holds a thread that posts an event until the event thread has run it. */
+	static class LateQueue extends EventQueue {
+		Thread caller;
+
+		@Override
+		public void postEvent(AWTEvent e) {
+			super.postEvent(e);
+			while (Thread.currentThread() == caller && e instanceof InvocationEvent && !((InvocationEvent) e).isDispatched())
+				Thread.onSpinWait();
+		}
+
+		void done() {
+			pop();
+		}
+	}
+
+	@Test
+	void e1_runmode0ReturnsWhenTheEventThreadFinishesBeforeTheCallerWaits() throws Exception {
+		long handle = Ui.rootWindow();
+		FutureTask<ApplicationImpl> call = new FutureTask<ApplicationImpl>(() -> ApplicationImpl.createInstance(handle, 0, 0, 300, 200, 0, 0));
+		LateQueue queue = new LateQueue();
+		queue.caller = new Thread(call);
+		Toolkit.getDefaultToolkit().getSystemEventQueue().push(queue);
+		try {
+			queue.caller.setDaemon(true);
+			queue.caller.start();
+			call.get(20, TimeUnit.SECONDS).exit();
+		} finally {
+			queue.done();
+		}
+	}
+
 	@Test
 	void e1_runmode1StartsHidden_otherRunmodesGiveNull() {
 		ApplicationImpl app = ApplicationImpl.createInstance(0, 0, 0, 640, 480, 1, 0);
@@ -58,7 +96,8 @@ class E1LifecycleTest {
 		assertEquals("E1", frame.getTitle());
 		app.setVisible(false);
 		assertFalse(view.isShowing());
-		assertThrows(NullPointerException.class, app::exit);
+		app.setSize(300, 200);
+		app.exit();
 		assertFalse(frame.isDisplayable());
 		assertNull(ApplicationImpl.createInstance(0, 0, 0, 640, 480, 2, 0));
 	}

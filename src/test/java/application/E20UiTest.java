@@ -35,7 +35,7 @@ class E20UiTest {
 		bar.reset();
 		assertEquals(0, controls.getCount());
 		bars.deleteBar("Mine");
-		assertThrows(NullPointerException.class, () -> bars.getCommandBar("Mine").getName());
+		assertNull(bars.getCommandBar("Mine"));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -19,6 +20,7 @@ class E3SaveTest {
 		book.saveAs(b.toString());
 		assertEquals("new alpha\n", Files.readString(b));
 		assertEquals(b.toString(), book.getAbsolutePath());
+		assertEquals(b.toString(), assertTimeoutPreemptively(Duration.ofSeconds(10), app::getFileSavePath));
 		assertFalse(book.isModified());
 		book.insertText("x");
 		book.save();
@@ -52,6 +54,7 @@ class E3SaveTest {
 		book.importTemplate(Files.writeString(dir.resolve("t.txt"), "template").toString());
 		assertEquals("template", book.getActiveDocument().getContent().getText());
 		assertEquals("900150983cd24fb0d6963f7d28e17f72", book.getFileMD5Value(abc.toString()));
+		assertEquals("06a69079e52e286de7a554634a43f899", book.getFileMD5Value(Files.writeString(dir.resolve("zero.txt"), "text24").toString()));
 		assertNull(book.getFileMD5Value(dir.toString()));
 	}
 }

@@ -65,7 +65,7 @@ class E4ServerTest {
 	void e4_formatCodesPickTheFileType_spacesAreEncoded_failuresGiveNull(@TempDir Path dir) throws Exception {
 		ApplicationImpl app = appWith(dir);
 		String[][] cases = { { "a.eio", "eio" }, { "a.xls", "doc" }, { "a.pdf", "pdf" }, { "a.uof", "uof" }, { "a.rtf", "rtf" },
-				{ "a.txt", "txt" }, { "a.pptx", "docx" }, { "a.uop", "uot" }, { "a.ofd", "ofd" }, { "a.zip", "eio" } };
+				{ "a.txt", "txt" }, { "a.pptx", "docx" }, { "a.uop", "uot" }, { "a.ofd", "ofd" }, { "a.zip", "eio" }, { "a.v2.docx", "docx" } };
 		for (String[] c : cases) {
 			app.saveFileServer(url + "/up", c[0]);
 			assertEquals("attachment; filename=\"report." + c[1] + "\"", got.get("file"), c[0]);
