@@ -20,8 +20,7 @@ public class ApplicationImpl {
 	public static ApplicationImpl createInstance(){
 		AppParameters appParameters = AppParameters.getInstance();
 		IApplication app = ApplicationFactory.createInstance(appParameters);
-		ApplicationImpl appImpl = new ApplicationImpl(app);
-		return appImpl;
+		return new ApplicationImpl(app);
 	}
 	
 	/**

@@ -13,7 +13,7 @@ public class PluginUtilities {
 		String yozopath = Application.getSystemPath(7);
 		
 		//路径
-		String suyuanpath = yozopath + "/" + "SDK/bin/";
+		String sdkBinPath = yozopath + "/" + "SDK/bin/";
 
 		/* 获取操作系统名称 */
 		String osName = System.getProperties().getProperty("os.name");
@@ -21,15 +21,15 @@ public class PluginUtilities {
 		try{
 
 			if (osName.indexOf("Linux") != -1) {
-				System.load(suyuanpath + "libyozolibapi.so");
-				System.out.println("" + suyuanpath + "");
+				System.load(sdkBinPath + "libyozolibapi.so");
+				System.out.println(sdkBinPath);
 			} else {
-				System.load(suyuanpath + "");
-				System.out.println("" + suyuanpath + "");
+				System.load(sdkBinPath);
+				System.out.println(sdkBinPath);
 			}
 
 		} catch (Exception e) {
-			System.out.println("" + suyuanpath + "");
+			System.out.println(sdkBinPath);
 		}
 	}
     /**
@@ -50,8 +50,9 @@ public class PluginUtilities {
 	public static native void cutCallback();
 	
 	/** send event code to plugin */
-	public static native void sendFuncName(long obj0, long obj1, long obj2,
-			long obj3, long obj4, int int1, long obj5, long obj6, long obj7,
-			long obj8, long obj9);
+	public static native void sendFuncName(long docAddr, long startCursorOffset,
+			long endCursorOffset, long cursorReverseBegin, long cursorReverseEnd, int curParagraph,
+			long paragraphCount, long paraForwardStart, long paraForwardEnd, long paraReverseStart,
+			long paraReverseEnd);
 	
 }
