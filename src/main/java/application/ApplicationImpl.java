@@ -53,7 +53,7 @@ public class ApplicationImpl implements ApplicationListener {
 		this.app = app;
 		this.embeddedFrame = embeddedFrame;
 		this.root = root;
-		((IApplication) app).addApplicationListener((ApplicationListener) this);
+		app.addApplicationListener(this);
 	}
 	public static final int HUAGONGANDING = -1;
 	public static final int YINGFEI = -2;
@@ -67,7 +67,7 @@ public class ApplicationImpl implements ApplicationListener {
 		this.embeddedFrame = embeddedFrame;
 		this.root = root;
 		this.type = paramType;
-		((IApplication) app).addApplicationListener((ApplicationListener) this);
+		app.addApplicationListener(this);
 	}
 	private static void initStyle(AppParameters appParameters) {
 		System.out.println("ApplicationImpl::createInstance()::initStyle start");
@@ -263,8 +263,8 @@ public class ApplicationImpl implements ApplicationListener {
 		IApplication app = ApplicationFactory.createInstance(appParameters);
 		System.out.println("ApplicationImpl::createInstance()::app create success");
 		ApplicationImpl appImpl = new ApplicationImpl(app, embeddedFrame, root);
-		((ApplicationImpl)appImpl).updateJavaWindow();
-		((ApplicationImpl)appImpl).setOtherStyle();	
+		appImpl.updateJavaWindow();
+		appImpl.setOtherStyle();	
 		return appImpl;	
 	}
 	
@@ -440,9 +440,9 @@ public class ApplicationImpl implements ApplicationListener {
 	 * is posted at most once. If no entry exists, nothing is posted.
 	 */
 	public void SendMessages(ApplicationEvent event) {
-		String absolutePath = (String) event.getWorkbook().getAbsolutePath();
+		String absolutePath = event.getWorkbook().getAbsolutePath();
 		System.out.println("in java BEFORE_CLOSE_WORKBOOK absolutePath = " + absolutePath);
-		String requestHeadMsg = (String) map.get(absolutePath);
+		String requestHeadMsg = map.get(absolutePath);
 		map.remove(absolutePath);
 		if (requestHeadMsg == null) return;
 		String newRequestHeadMsg[] = requestHeadMsg.split("@_@");
