@@ -843,7 +843,7 @@ public class ApplicationImpl implements ApplicationListener {
 	 * The third element of getInfos is taken as the value. Any failure, a missing property among
 	 * them, returns an empty string.
 	 */
-	private String getCustomFileProperties1(Workbook book,String name){
+	private String getCustomFileProperty(Workbook book,String name){
 		try{
 			CustomFileProperties cus = book.getCustomFileProperties();
 			String[] infos = cus.getInfos(name);
@@ -855,7 +855,7 @@ public class ApplicationImpl implements ApplicationListener {
 	}	
 	public String getMetaData(String id) {
 		try{
-			String ret= getCustomFileProperties1(app.getWorkbooks().getActiveWorkbook(),id);
+			String ret= getCustomFileProperty(app.getWorkbooks().getActiveWorkbook(),id);
 			return ret;
 		}catch(Exception e){
 			e.printStackTrace();
@@ -875,9 +875,9 @@ public class ApplicationImpl implements ApplicationListener {
 	 * without a dot makes suffix[1] throw and return an empty string. Unknown suffixes fall back
 	 * to type 0.
 	 */
-	public String saveFileServer(String URL1,String fileName) {
+	public String saveFileServer(String uploadUrl,String fileName) {
 		try{
-		System.out.println("URL=="+URL1);
+		System.out.println("URL=="+uploadUrl);
 		System.out.println("fileName=="+fileName);
 		int type = 0;
 		String[] suffix = fileName.split("\\.(?=[^.]*$)");
@@ -910,7 +910,7 @@ public class ApplicationImpl implements ApplicationListener {
 		try{
 		// Spaces in the URL are encoded as %20 before upload. An upload failure leaves isSuccess
 		// null, and that null is what gets returned.
-		isSuccess = app.getWorkbooks().uploadFile(new URL(URL1.replace(" ", "%20")),book, type);
+		isSuccess = app.getWorkbooks().uploadFile(new URL(uploadUrl.replace(" ", "%20")),book, type);
 		}catch(Exception e){
 			e.printStackTrace();
 		}

@@ -216,11 +216,11 @@ public class DocumentImpl {
     private void setAllUser(boolean bVisible) {
         DocumentView docView = doc.getDocumentView();
         Reviewers reviewers = docView.getReviewers();
-        Reviewer[] allViews = reviewers.getAllReviewers();
-        for (int i = 0; i < allViews.length; i++) {
-            String userName = allViews[i].getUserName();
-            Reviewer view = reviewers.getReviewer(userName);
-            view.setVisible(bVisible);
+        Reviewer[] allReviewers = reviewers.getAllReviewers();
+        for (int i = 0; i < allReviewers.length; i++) {
+            String userName = allReviewers[i].getUserName();
+            Reviewer reviewer = reviewers.getReviewer(userName);
+            reviewer.setVisible(bVisible);
         }
     }
 

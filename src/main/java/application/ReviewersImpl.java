@@ -21,24 +21,24 @@ public class ReviewersImpl {
 	 * standard output.
 	 */
 	public String[] getAllUserNameList() {
-		Vector tempVie = new Vector();
+		Vector userNameList = new Vector();
 		String[] userName = null;
-		Reviewer allViews[] = reviewers.getAllReviewers();
-		for (int i = 0; i < allViews.length; i++) {
-			System.out.println("UserName[" + i + "]" + allViews[i].getUserName());
-			tempVie.add(allViews[i].getUserName());
+		Reviewer allReviewers[] = reviewers.getAllReviewers();
+		for (int i = 0; i < allReviewers.length; i++) {
+			System.out.println("UserName[" + i + "]" + allReviewers[i].getUserName());
+			userNameList.add(allReviewers[i].getUserName());
 		}
-		if (tempVie.size() > 0) {
-			userName = new String[tempVie.size()];
-			tempVie.toArray(userName);
+		if (userNameList.size() > 0) {
+			userName = new String[userNameList.size()];
+			userNameList.toArray(userName);
 		}
 		return userName;
 	}
 	
 	//get all reviewers
 	public Reviewer[] getAllReviewers(){
-		Reviewer allViews[] = reviewers.getAllReviewers();
-		return allViews;
+		Reviewer allReviewers[] = reviewers.getAllReviewers();
+		return allReviewers;
 		
 	}
 	

@@ -17,8 +17,8 @@ public class SlideImpl {
     /**
      * Width and height are passed through unchanged to the slide export.
      */
-    public void export(String fileName, String filterName, int width, int heigth){ //按照给定的宽高导出图片
-    	slide.export(fileName, filterName, width, heigth);
+    public void export(String fileName, String filterName, int width, int height){ //按照给定的宽高导出图片
+    	slide.export(fileName, filterName, width, height);
     }
     /**
      * Returns null when the slide has no shape collection, rather than a wrapper around null.

@@ -10,8 +10,8 @@ public class SsPageSetupImpl {
 	SsPageSetupImpl(SsPageSetup pageSetup) {
 		this.pageSetup = pageSetup;
 	}
-    public void  setOrientation(int oritation) {                //设置工作表的打印方向
-    	pageSetup.setOrientation(oritation);
+    public void  setOrientation(int orientation) {                //设置工作表的打印方向
+    	pageSetup.setOrientation(orientation);
     }
     public void setPaper(String paperType) {                  //设置工作表的打印纸张
     	pageSetup.setPaper(paperType);

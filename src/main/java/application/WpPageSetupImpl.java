@@ -10,8 +10,8 @@ public class WpPageSetupImpl {
 		this.pageSetup = pageSetup;
 	}
 	
-	public void setOrientation(int oritation){
-		this.pageSetup.setOrientation(oritation);
+	public void setOrientation(int orientation){
+		this.pageSetup.setOrientation(orientation);
 	}
 	
 	public void setPaper(String paperType){
