@@ -984,10 +984,7 @@ public class ApplicationImpl implements ApplicationListener {
 			e.printStackTrace();
 			return null;
 		}
-		if(me!=null){
-			return me;
-		}
-		return null;
+		return me;
 	}
 
 	

@@ -16,13 +16,13 @@ public class CustomFilePropertiesImpl {
      * ignored, and a null type throws NullPointerException.
      */
     public void add(String name, String type, String value) {
-        if (type.equals("TEXT") || type == "TEXT") {
+        if (type.equals("TEXT")) {
             this.customFileProperties.add(name, CustomPropertyConstants.TEXT, value);
-        } else if (type.equals("DATE") || type == "DATE") {
+        } else if (type.equals("DATE")) {
             this.customFileProperties.add(name, CustomPropertyConstants.DATE, value);
-        } else if (type.equals("NUM") || type == "NUM") {
+        } else if (type.equals("NUM")) {
             this.customFileProperties.add(name, CustomPropertyConstants.NUM, value);
-        } else if (type.equals("BOOL") || type == "BOOL") {
+        } else if (type.equals("BOOL")) {
             this.customFileProperties.add(name, CustomPropertyConstants.BOOL, value);
         }
     }

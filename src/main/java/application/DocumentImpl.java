@@ -313,7 +313,7 @@ public class DocumentImpl {
                 // For "all", each entry also carries the author as its first field. An author
                 // literally named "all" gets two entries per revision, one with the author field
                 // and one without.
-                if (name== "all"||name.equals("all")) {
+                if (name.equals("all")) {
                     System.out.println("@");
                     System.out.println(revision.getAuthor());
                     System.out.println("revisionStr-------"+revisionStr);

@@ -41,8 +41,7 @@ public class ParagraphAttributeImpl {
 		// The delegate returns an int; any nonzero value maps to true, zero to false, for example
 		// 2 gives true.
 		int wrapWord = paraAttr.getLatinTextToWrapInWord();
-				boolean isLatin = wrapWord == 0 ? false : true;
-				return isLatin;
+		return wrapWord != 0;
 	}
 
 	public void setLatinTextToWrapInWord(boolean wrapWord) {
