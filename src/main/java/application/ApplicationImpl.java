@@ -161,9 +161,7 @@ public class ApplicationImpl implements ApplicationListener {
 				IApplication app = ApplicationFactory.createInstance(appParameters);
 				// In runmode 1 there is no embeddedFrame or root; the calls that size, repaint or
 				// dispose the frame leave it out.
-				ApplicationImpl appImpl = new ApplicationImpl(app, null, null, paramType);
-
-				return appImpl;
+				return new ApplicationImpl(app, null, null, paramType);
 			}
 		}catch(Exception e){
 			result = null;
@@ -636,8 +634,7 @@ public class ApplicationImpl implements ApplicationListener {
 	}
 
 	public int getActiveProductType() {
-		int type = app.getActiveProductType();
-		return type;
+		return app.getActiveProductType();
 	}
 
 	public void clearUndoList() {
@@ -855,8 +852,7 @@ public class ApplicationImpl implements ApplicationListener {
 	}	
 	public String getMetaData(String id) {
 		try{
-			String ret= getCustomFileProperty(app.getWorkbooks().getActiveWorkbook(),id);
-			return ret;
+			return getCustomFileProperty(app.getWorkbooks().getActiveWorkbook(),id);
 		}catch(Exception e){
 			e.printStackTrace();
 			return null;

@@ -58,8 +58,7 @@ public class BookMarksImpl {
     }
 
     public String[] getBookmarkNames() {
-        String[] bmNames = bookMarks.getBookmarkNames();
-        return bmNames;
+        return bookMarks.getBookmarkNames();
     }
 
     public void removeAll() {

@@ -17,8 +17,7 @@ public class ClipboardImpl {
      * The cast throws ClassCastException if the contents are not a String.
      */
     public String getContents() {
-        String data = (String) board.getContents();
-        return data;
+        return (String) board.getContents();
     }
 
     public void setContents(String data) {

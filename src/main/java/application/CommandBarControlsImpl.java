@@ -36,8 +36,7 @@ public class CommandBarControlsImpl {
     }
 
     public CommandBarControl[] getAllControls() {
-        CommandBarControl[] barControl = this.barControls.getAllControls();
-        return barControl;
+        return this.barControls.getAllControls();
     }
 
     /**

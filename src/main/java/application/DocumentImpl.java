@@ -98,9 +98,8 @@ public class DocumentImpl {
         // signature of getOffset1 breaks this at run time, not at compile time. The result is cast
         // to Long and unboxed, so a null result would throw.
         IApplication app = doc.getApplication();
-        long offset = (Long) app.getRunMethod(this, "getOffset1", new Class[] {},
+        return (Long) app.getRunMethod(this, "getOffset1", new Class[] {},
                 new Object[] {}).actionPerformed();
-        return offset;
     }
 
     public long getOffset1() {

@@ -37,8 +37,7 @@ public class ReviewersImpl {
 	
 	//get all reviewers
 	public Reviewer[] getAllReviewers(){
-		Reviewer allReviewers[] = reviewers.getAllReviewers();
-		return allReviewers;
+		return reviewers.getAllReviewers();
 		
 	}
 	

@@ -18,8 +18,7 @@ public class ShapeImpl {
      * Saves only when the shape is an ink mark; for other shapes the call does nothing.
      */
     public void SaveAs(String filePath) {
-    	 boolean flag = shape.isInkMark();
-    	 if(flag){
+    	 if(shape.isInkMark()){
     	     this.shape.saveAs(filePath);
     	 }
     }

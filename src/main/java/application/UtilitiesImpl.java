@@ -18,8 +18,7 @@ public class UtilitiesImpl {
 	 */
 	public String  download(String url) { //返回下载的文件地址
 		try {
-			String path = Utilities.download(url);
-			return path;
+			return Utilities.download(url);
 		} catch (IOException e) {
 			e.printStackTrace();	
 		}

@@ -77,8 +77,7 @@ public class WorkbookImpl {
     	if (doc != null) {
     		DocumentField field = doc.getDocumentField(fieldName);
     		if (field != null) {
-            	String text = field.getText();
-            	return text;
+            	return field.getText();
     		}
     	}
     	return null;
@@ -132,8 +131,7 @@ public class WorkbookImpl {
      * Returns the bytes produced by the workbook for the given format type.
      */
     public byte[] saveAsStream(int formatType) { //工作簿，以传入的通过formatType枚举转化成指定格式，最后转byte[]数组 
-    	byte[] data = this.book.saveAsStream(formatType);
-    	return data;
+    	return this.book.saveAsStream(formatType);
     }
     public void activate() {  //将工作簿置为活动工作簿
        this.book.activate();

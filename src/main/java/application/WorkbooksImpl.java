@@ -124,8 +124,7 @@ public class WorkbooksImpl {
      * @return
      */
     public int getCount(){
-        int count = this.books.size();
-        return count;
+        return this.books.size();
     }
 
     /**
@@ -237,9 +236,7 @@ public  void clearDifference(){
      */
     public byte[] transformFormat(byte[] in_buf, int excel2007){
 
-        byte[] out_buf =  this.books.transformFormat(in_buf, excel2007);
-
-        return out_buf;
+        return this.books.transformFormat(in_buf, excel2007);
     }
 
     /**
