@@ -45,8 +45,7 @@ public class ShapeImpl {
          // over what the Shape returns.
          Adjustments adjustments = (Adjustments) shape.getAdjustments();
          if (adjustments!=null) {
-              AdjustmentsImpl impl = new AdjustmentsImpl(adjustments);  //Create the implementation
-              adjustmentsImpl = impl;
+              adjustmentsImpl = new AdjustmentsImpl(adjustments);
          }
          return adjustmentsImpl;
     }
@@ -57,8 +56,7 @@ public class ShapeImpl {
      */
     public String GetAlternativeText()
     {
-         String alternativeText = shape.getAlternativeText();
-         return alternativeText;
+         return shape.getAlternativeText();
     }
     /**
      * Returns or sets a String object representing the text to be displayed when the pointer moves over a
@@ -78,8 +76,7 @@ public class ShapeImpl {
          // Callers must check for null before using the anchor range.
          Range range = (Range) shape.getAnchor();
          if (range!=null) {
-              RangeImpl impl = new RangeImpl(range);  //Create the implementation
-              rangeImpl = impl;
+              rangeImpl = new RangeImpl(range);
          }
          return rangeImpl;
     }
@@ -97,8 +94,7 @@ public class ShapeImpl {
      */
     public int GetAutoShapeType()
     {
-         int autoShapeType = shape.getAutoShapeType();
-         return autoShapeType;
+         return shape.getAutoShapeType();
     }
     /**
      * Returns or sets the type of an autoshape.
@@ -116,8 +112,7 @@ public class ShapeImpl {
          CalloutFormatImpl calloutFormatImpl=null;
          CalloutFormat calloutFormat = (CalloutFormat) shape.getCallout();
          if (calloutFormat!=null) {
-              CalloutFormatImpl impl = new CalloutFormatImpl(calloutFormat);  //Create the implementation
-              calloutFormatImpl = impl;
+              calloutFormatImpl = new CalloutFormatImpl(calloutFormat);
          }
          return calloutFormatImpl;
     }
@@ -164,8 +159,7 @@ public class ShapeImpl {
          CanvasShapesImpl canvasShapesImpl=null;
          CanvasShapes canvasShapes = (CanvasShapes) shape.getCanvasItems();
          if (canvasShapes!=null) {
-              CanvasShapesImpl impl = new CanvasShapesImpl(canvasShapes);  //Create the implementation
-              canvasShapesImpl = impl;
+              canvasShapesImpl = new CanvasShapesImpl(canvasShapes);
          }
          return canvasShapesImpl;
     }
@@ -176,8 +170,7 @@ public class ShapeImpl {
     public int GetChild()
     {
          // Returned as an int tri-state constant rather than a boolean.
-         int child = shape.getChild();
-         return child;
+         return shape.getChild();
     }
 
     /**
@@ -190,8 +183,7 @@ public class ShapeImpl {
          // original shape.
          InlineShape inlineShape = (InlineShape) shape.convertToInlineShape();
          if (inlineShape!=null) {
-              InlineShapeImpl impl = new InlineShapeImpl(inlineShape);  //Create the implementation
-              inlineShapeImpl = impl;
+              inlineShapeImpl = new InlineShapeImpl(inlineShape);
          }
          return inlineShapeImpl;
     }
@@ -201,8 +193,7 @@ public class ShapeImpl {
      */
     public int GetCreator()
     {
-         int creator = shape.getCreator();
-         return creator;
+         return shape.getCreator();
     }
 
     /**
@@ -223,8 +214,7 @@ public class ShapeImpl {
          // The copy gets its own new ShapeImpl; this wrapper still refers to the original shape.
          Shape newShape = (Shape) shape.duplicate();
          if (newShape!=null) {
-              ShapeImpl impl = new ShapeImpl(newShape);  //Create the implementation
-              shapeImpl = impl;
+              shapeImpl = new ShapeImpl(newShape);
          }
          return shapeImpl;
     }
@@ -237,8 +227,7 @@ public class ShapeImpl {
          FillFormatImpl fillFormatImpl=null;
          FillFormat fillFormat = (FillFormat) shape.getFill();
          if (fillFormat!=null) {
-              FillFormatImpl impl = new FillFormatImpl(fillFormat);  //Create the implementation
-              fillFormatImpl = impl;
+              fillFormatImpl = new FillFormatImpl(fillFormat);
          }
          return fillFormatImpl;
     }
@@ -260,8 +249,7 @@ public class ShapeImpl {
          GroupShapesImpl groupShapesImpl=null;
          GroupShapes groupShapes = (GroupShapes) shape.getGroupItems();
          if (groupShapes!=null) {
-              GroupShapesImpl impl = new GroupShapesImpl(groupShapes);  //Create the implementation
-              groupShapesImpl = impl;
+              groupShapesImpl = new GroupShapesImpl(groupShapes);
          }
          return groupShapesImpl;
     }
@@ -271,8 +259,7 @@ public class ShapeImpl {
      */
     public int GetHasChart()
     {
-         int chart = shape.hasChart();
-         return chart;
+         return shape.hasChart();
     }
 
     /**
@@ -280,8 +267,7 @@ public class ShapeImpl {
      */
     public double GetHeight()
     {
-         double height = shape.getHeight();
-         return height;
+         return shape.getHeight();
     }
     /**
      * Returns or sets the height, in points, of the shape.
@@ -296,8 +282,7 @@ public class ShapeImpl {
      */
     public int GetHorizontalFlip()
     {
-         int horizontalFlip = shape.getHorizontalFlip();
-         return horizontalFlip;
+         return shape.getHorizontalFlip();
     }
 
     /**
@@ -308,8 +293,7 @@ public class ShapeImpl {
          HyperlinkImpl hyperlinkImpl=null;
          Hyperlink hyperlink = (Hyperlink) shape.getHyperlink();
          if (hyperlink!=null) {
-              HyperlinkImpl impl = new HyperlinkImpl(hyperlink);  //Create the implementation
-              hyperlinkImpl = impl;
+              hyperlinkImpl = new HyperlinkImpl(hyperlink);
          }
          return hyperlinkImpl;
     }
@@ -319,8 +303,7 @@ public class ShapeImpl {
      */
     public int GetID()
     {
-         int iD = shape.getID();
-         return iD;
+         return shape.getID();
     }
 
     /**
@@ -362,8 +345,7 @@ public class ShapeImpl {
     {
          // Flag values here and in the other int getters and setters are passed through as int
          // constants, with no conversion to boolean.
-         int layoutInCell = shape.getLayoutInCell();
-         return layoutInCell;
+         return shape.getLayoutInCell();
     }
     /**
      * Specifies whether a shape can be or is positioned within a table cell if the shape is anchored within
@@ -380,8 +362,7 @@ public class ShapeImpl {
      */
     public double GetLeft()
     {
-         double left = shape.getLeft();
-         return left;
+         return shape.getLeft();
     }
     /**
      * Returns or sets the distance, in points, between the left edge of the specified shape and the anchor,
@@ -401,8 +382,7 @@ public class ShapeImpl {
          LineFormatImpl lineFormatImpl=null;
          LineFormat lineFormat = (LineFormat) shape.getLine();
          if (lineFormat!=null) {
-              LineFormatImpl impl = new LineFormatImpl(lineFormat);  //Create the implementation
-              lineFormatImpl = impl;
+              lineFormatImpl = new LineFormatImpl(lineFormat);
          }
          return lineFormatImpl;
     }
@@ -416,8 +396,7 @@ public class ShapeImpl {
          LinkFormatImpl linkFormatImpl=null;
          LinkFormat linkFormat = (LinkFormat) shape.getLinkFormat();
          if (linkFormat!=null) {
-              LinkFormatImpl impl = new LinkFormatImpl(linkFormat);  //Create the implementation
-              linkFormatImpl = impl;
+              linkFormatImpl = new LinkFormatImpl(linkFormat);
          }
          return linkFormatImpl;
     }
@@ -428,8 +407,7 @@ public class ShapeImpl {
      */
     public int GetLockAnchor()
     {
-         int lockAnchor = shape.getLockAnchor();
-         return lockAnchor;
+         return shape.getLockAnchor();
     }
     /**
      * Returns or sets a value that indicates whether the <CODE>LockAnchor</CODE> location on the page of
@@ -446,8 +424,7 @@ public class ShapeImpl {
      */
     public int GetLockAspectRatio()
     {
-         int lockAspectRatio = shape.getLockAspectRatio();
-         return lockAspectRatio;
+         return shape.getLockAspectRatio();
     }
     /**
      * Returns or sets a value that indicates whether the shape maintains its original proportions
@@ -463,8 +440,7 @@ public class ShapeImpl {
      */
     public String GetName()
     {
-         String name = shape.getName();
-         return name;
+         return shape.getName();
     }
     /**
      * Returns or sets a String object representing the name of a shape.
@@ -482,8 +458,7 @@ public class ShapeImpl {
          ShapeNodesImpl shapeNodesImpl=null;
          ShapeNodes shapeNodes = (ShapeNodes) shape.getNodes();
          if (shapeNodes!=null) {
-              ShapeNodesImpl impl = new ShapeNodesImpl(shapeNodes);  //Create the implementation
-              shapeNodesImpl = impl;
+              shapeNodesImpl = new ShapeNodesImpl(shapeNodes);
          }
          return shapeNodesImpl;
     }
@@ -496,16 +471,14 @@ public class ShapeImpl {
          OLEFormatImpl oLEFormatImpl=null;
          OLEFormat oLEFormat = (OLEFormat) shape.getOLEFormat();
          if (oLEFormat!=null) {
-              OLEFormatImpl impl = new OLEFormatImpl(oLEFormat);  //Create the implementation
-              oLEFormatImpl = impl;
+              oLEFormatImpl = new OLEFormatImpl(oLEFormat);
          }
          return oLEFormatImpl;
     }
 
     public Object GetParent()
     {
-         Object parent = shape.getParent();
-         return (Object)parent;
+         return shape.getParent();
     }
 
     /**
@@ -518,8 +491,7 @@ public class ShapeImpl {
          // A null parent group means the shape is not grouped, and is returned as null.
          Shape newShape = (Shape) shape.getParentGroup();
          if (newShape!=null) {
-              ShapeImpl impl = new ShapeImpl(newShape);  //Create the implementation
-              shapeImpl = impl;
+              shapeImpl = new ShapeImpl(newShape);
          }
          return shapeImpl;
     }
@@ -541,8 +513,7 @@ public class ShapeImpl {
          PictureFormatImpl pictureFormatImpl=null;
          PictureFormat pictureFormat = (PictureFormat) shape.getPictureFormat();
          if (pictureFormat!=null) {
-              PictureFormatImpl impl = new PictureFormatImpl(pictureFormat);  //Create the implementation
-              pictureFormatImpl = impl;
+              pictureFormatImpl = new PictureFormatImpl(pictureFormat);
          }
          return pictureFormatImpl;
     }
@@ -552,8 +523,7 @@ public class ShapeImpl {
      */
     public int GetRelativeHorizontalPosition()
     {
-         int relativeHorizontalPosition = shape.getRelativeHorizontalPosition();
-         return relativeHorizontalPosition;
+         return shape.getRelativeHorizontalPosition();
     }
     /**
      * Returns or sets the object to which a shape's horizontal position is relative.
@@ -568,8 +538,7 @@ public class ShapeImpl {
      */
     public int GetRelativeVerticalPosition()
     {
-         int relativeVerticalPosition = shape.getRelativeVerticalPosition();
-         return relativeVerticalPosition;
+         return shape.getRelativeVerticalPosition();
     }
     /**
      * Returns or sets the object to which a shape's vertical position is relative.
@@ -584,8 +553,7 @@ public class ShapeImpl {
      */
     public double GetRotation()
     {
-         double rotation = shape.getRotation();
-         return rotation;
+         return shape.getRotation();
     }
     /**
      * Returns or sets the rotation, in degrees, of a shape.
@@ -622,8 +590,7 @@ public class ShapeImpl {
          ScriptImpl scriptImpl=null;
          Script script = (Script) shape.getScript();
          if (script!=null) {
-              ScriptImpl impl = new ScriptImpl(script);  //Create the implementation
-              scriptImpl = impl;
+              scriptImpl = new ScriptImpl(script);
          }
          return scriptImpl;
     }
@@ -668,8 +635,7 @@ public class ShapeImpl {
          ShadowFormatImpl shadowFormatImpl=null;
          ShadowFormat shadowFormat = (ShadowFormat) shape.getShadow();
          if (shadowFormat!=null) {
-              ShadowFormatImpl impl = new ShadowFormatImpl(shadowFormat);  //Create the implementation
-              shadowFormatImpl = impl;
+              shadowFormatImpl = new ShadowFormatImpl(shadowFormat);
          }
          return shadowFormatImpl;
     }
@@ -682,8 +648,7 @@ public class ShapeImpl {
          TextEffectFormatImpl textEffectFormatImpl=null;
          TextEffectFormat textEffectFormat = (TextEffectFormat) shape.getTextEffect();
          if (textEffectFormat!=null) {
-              TextEffectFormatImpl impl = new TextEffectFormatImpl(textEffectFormat);  //Create the implementation
-              textEffectFormatImpl = impl;
+              textEffectFormatImpl = new TextEffectFormatImpl(textEffectFormat);
          }
          return textEffectFormatImpl;
     }
@@ -697,8 +662,7 @@ public class ShapeImpl {
          TextFrameImpl textFrameImpl=null;
          TextFrame textFrame = (TextFrame) shape.getTextFrame();
          if (textFrame!=null) {
-              TextFrameImpl impl = new TextFrameImpl(textFrame);  //Create the implementation
-              textFrameImpl = impl;
+              textFrameImpl = new TextFrameImpl(textFrame);
          }
          return textFrameImpl;
     }
@@ -711,8 +675,7 @@ public class ShapeImpl {
          ThreeDFormatImpl threeDFormatImpl=null;
          ThreeDFormat threeDFormat = (ThreeDFormat) shape.getThreeD();
          if (threeDFormat!=null) {
-              ThreeDFormatImpl impl = new ThreeDFormatImpl(threeDFormat);  //Create the implementation
-              threeDFormatImpl = impl;
+              threeDFormatImpl = new ThreeDFormatImpl(threeDFormat);
          }
          return threeDFormatImpl;
     }
@@ -722,8 +685,7 @@ public class ShapeImpl {
      */
     public String GetTitle()
     {
-         String title = shape.getTitle();
-         return title;
+         return shape.getTitle();
     }
     /**
      * Returns or sets the title (caption) of a shape.
@@ -739,8 +701,7 @@ public class ShapeImpl {
      */
     public double GetTop()
     {
-         double top = shape.getTop();
-         return top;
+         return shape.getTop();
     }
     /**
      * Returns or sets the distance, in points, between the top edge of a shape and the top edge of the
@@ -757,8 +718,7 @@ public class ShapeImpl {
      */
     public int GetType()
     {
-         int type = shape.getType();
-         return type;
+         return shape.getType();
     }
 
     /**
@@ -771,8 +731,7 @@ public class ShapeImpl {
          // shape.
          ShapeRange shapeRange = (ShapeRange) shape.ungroup();
          if (shapeRange!=null) {
-              ShapeRangeImpl impl = new ShapeRangeImpl(shapeRange);  //Create the implementation
-              shapeRangeImpl = impl;
+              shapeRangeImpl = new ShapeRangeImpl(shapeRange);
          }
          return shapeRangeImpl;
     }
@@ -782,8 +741,7 @@ public class ShapeImpl {
      */
     public int GetVerticalFlip()
     {
-         int verticalFlip = shape.getVerticalFlip();
-         return verticalFlip;
+         return shape.getVerticalFlip();
     }
 
     /**
@@ -792,8 +750,7 @@ public class ShapeImpl {
     public Object GetVertices()
     {
          // Returned as an untyped Object; the caller must know its real type.
-         Object vertices = shape.getVertices();
-         return (Object)vertices;
+         return shape.getVertices();
     }
 
     /**
@@ -801,8 +758,7 @@ public class ShapeImpl {
      */
     public int GetVisible()
     {
-         int visible = shape.getVisible();
-         return visible;
+         return shape.getVisible();
     }
     /**
      * Returns or sets a value that indicates whether the shape is visible.
@@ -817,8 +773,7 @@ public class ShapeImpl {
      */
     public double GetWidth()
     {
-         double width = shape.getWidth();
-         return width;
+         return shape.getWidth();
     }
     /**
      * Returns or sets the width of a shape, in points.
@@ -836,8 +791,7 @@ public class ShapeImpl {
          WrapFormatImpl wrapFormatImpl=null;
          WrapFormat wrapFormat = (WrapFormat) shape.getWrapFormat();
          if (wrapFormat!=null) {
-              WrapFormatImpl impl = new WrapFormatImpl(wrapFormat);  //Create the implementation
-              wrapFormatImpl = impl;
+              wrapFormatImpl = new WrapFormatImpl(wrapFormat);
          }
          return wrapFormatImpl;
     }
@@ -856,7 +810,6 @@ public class ShapeImpl {
      */
     public int GetZOrderPosition()
     {
-         int zOrderPosition = shape.getZOrderPosition();
-         return zOrderPosition;
+         return shape.getZOrderPosition();
     }
 }
