@@ -29,12 +29,10 @@ public class PictureEffectsImpl {
 	 * here, which wrap their items.
 	 */
 	public Object Insert(int effectType, int position) {
-		Object pictureEffect = this.pictureEffects.insert(effectType, position);
-		return pictureEffect;
+		return this.pictureEffects.insert(effectType, position);
 	}
 
 	public Object Item(int index) {
-		Object pictureEffect = this.pictureEffects.item(index);
-		return pictureEffect;
+		return this.pictureEffects.item(index);
 	}
 }

@@ -21,8 +21,7 @@ public class ScriptImpl {
      */
     public String GetExtended()
     {
-         String extended = script.getExtended();
-         return extended;
+         return script.getExtended();
     }
     /**
      * Sets a String object representing the extended attributes associated with a <b>Script</b> object
@@ -38,8 +37,7 @@ public class ScriptImpl {
      */
     public String GetID()
     {
-         String iD = script.getID();
-         return iD;
+         return script.getID();
     }
     /**
      * Returns or sets a String object representing the identifier for a script.
@@ -54,8 +52,7 @@ public class ScriptImpl {
      */
     public int GetLanguage()
     {
-         int language = script.getLanguage();
-         return language;
+         return script.getLanguage();
     }
     /**
      * Returns or sets a WdScriptLanguage constant representing the scripting language for a <b>Script</b> object.
@@ -70,8 +67,7 @@ public class ScriptImpl {
      */
     public int GetLocation()
     {
-         int location = script.getLocation();
-         return location;
+         return script.getLocation();
     }
 
     /**
@@ -79,8 +75,7 @@ public class ScriptImpl {
      */
     public String GetScriptText()
     {
-         String scriptText = script.getScriptText();
-         return scriptText;
+         return script.getScriptText();
     }
     /**
      * Sets a String representing the source code for the script.
@@ -101,8 +96,7 @@ public class ScriptImpl {
          // check for null before use.
          Shape shape = (Shape) script.getShape();
          if (shape!=null) {
-              ShapeImpl impl = new ShapeImpl(shape);  //Create the implementation
-              shapeImpl = impl;
+              shapeImpl = new ShapeImpl(shape);
          }
          return shapeImpl;
     }

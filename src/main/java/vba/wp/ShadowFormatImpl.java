@@ -20,8 +20,7 @@ public class ShadowFormatImpl {
      */
     public Object GetApplication()
     {
-         Object application = shadowFormat.getApplication();
-         return (Object)application;
+         return shadowFormat.getApplication();
     }
 
     /**
@@ -29,8 +28,7 @@ public class ShadowFormatImpl {
      */
     public double GetBlur()
     {
-         double blur = shadowFormat.getBlur();
-         return blur;
+         return shadowFormat.getBlur();
     }
     /**
      * Returns or sets the blur value for a shadow.
@@ -45,8 +43,7 @@ public class ShadowFormatImpl {
      */
     public int GetCreator()
     {
-         int creator = shadowFormat.getCreator();
-         return creator;
+         return shadowFormat.getCreator();
     }
 
     /**
@@ -59,8 +56,7 @@ public class ShadowFormatImpl {
          // null.
          ColorFormat colorFormat = (ColorFormat) shadowFormat.getForeColor();
          if (colorFormat!=null) {
-              ColorFormatImpl impl = new ColorFormatImpl(colorFormat);  //Create the implementation
-              colorFormatImpl = impl;
+              colorFormatImpl = new ColorFormatImpl(colorFormat);
          }
          return colorFormatImpl;
     }
@@ -94,8 +90,7 @@ public class ShadowFormatImpl {
     {
          // Returned as an int tri-state constant rather than a boolean, so it is passed through
          // unchanged.
-         int obscured = shadowFormat.getObscured();
-         return obscured;
+         return shadowFormat.getObscured();
     }
     /**
      * Returns or sets whether a shadow should always be obscured
@@ -111,8 +106,7 @@ public class ShadowFormatImpl {
      */
     public double GetOffsetX()
     {
-         double offsetX = shadowFormat.getOffsetX();
-         return offsetX;
+         return shadowFormat.getOffsetX();
     }
     /**
      * Sets the offset of the shadow from the horizontal axis of the drawing object.
@@ -127,8 +121,7 @@ public class ShadowFormatImpl {
      */
     public double GetOffsetY()
     {
-         double offsetY = shadowFormat.getOffsetY();
-         return offsetY;
+         return shadowFormat.getOffsetY();
     }
     /**
      * Sets the offset of the shadow from the vertical axis of the drawing object.
@@ -143,8 +136,7 @@ public class ShadowFormatImpl {
      */
     public Object GetParent()
     {
-         Object parent = shadowFormat.getParent();
-         return (Object)parent;
+         return shadowFormat.getParent();
     }
 
     /**
@@ -152,8 +144,7 @@ public class ShadowFormatImpl {
      */
     public double GetSize()
     {
-         double size = shadowFormat.getSize();
-         return size;
+         return shadowFormat.getSize();
     }
     /**
      * Returns or sets the size of a shadow with respect to a drawing object.
@@ -168,8 +159,7 @@ public class ShadowFormatImpl {
      */
     public double GetTransparency()
     {
-         double transparency = shadowFormat.getTransparency();
-         return transparency;
+         return shadowFormat.getTransparency();
     }
     /**
      * Sets the transparency of a shadow.
@@ -184,8 +174,7 @@ public class ShadowFormatImpl {
      */
     public int GetType()
     {
-         int type = shadowFormat.getType();
-         return type;
+         return shadowFormat.getType();
     }
     /**
      * Returns or sets the shadow type for a ShadowFormat object.
@@ -203,8 +192,7 @@ public class ShadowFormatImpl {
     public int GetVisible()
     {
          // Visibility is an int constant, not a boolean, matching the other shadow flags.
-         int visible = shadowFormat.getVisible();
-         return visible;
+         return shadowFormat.getVisible();
     }
     /**
      * Returns or sets whether the shadow appears.

@@ -18,8 +18,7 @@ public class ShapeNodeImpl {
      */
     public Object GetApplication()
     {
-         Object application = shapeNode.getApplication();
-         return (Object)application;
+         return shapeNode.getApplication();
     }
 
     /**
@@ -27,8 +26,7 @@ public class ShapeNodeImpl {
      */
     public int GetCreator()
     {
-         int creator = shapeNode.getCreator();
-         return creator;
+         return shapeNode.getCreator();
     }
 
     /**
@@ -36,8 +34,7 @@ public class ShapeNodeImpl {
      */
     public int GetEditingType()
     {
-         int editingType = shapeNode.getEditingType();
-         return editingType;
+         return shapeNode.getEditingType();
     }
 
     /**
@@ -45,8 +42,7 @@ public class ShapeNodeImpl {
      */
     public Object GetParent()
     {
-         Object parent = shapeNode.getParent();
-         return (Object)parent;
+         return shapeNode.getParent();
     }
 
     /**
@@ -56,8 +52,7 @@ public class ShapeNodeImpl {
     {
          // Returned as an untyped Object; the point layout depends on the ShapeNode
          // implementation.
-         Object points = shapeNode.getPoints();
-         return (Object)points;
+         return shapeNode.getPoints();
     }
 
     /**
@@ -65,7 +60,6 @@ public class ShapeNodeImpl {
      */
     public int GetSegmentType()
     {
-         int segmentType = shapeNode.getSegmentType();
-         return segmentType;
+         return shapeNode.getSegmentType();
     }
 }

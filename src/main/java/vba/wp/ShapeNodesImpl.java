@@ -20,8 +20,7 @@ public class ShapeNodesImpl {
      */
     public Object GetApplication()
     {
-         Object application = shapeNodes.getApplication();
-         return (Object)application;
+         return shapeNodes.getApplication();
     }
 
     /**
@@ -29,8 +28,7 @@ public class ShapeNodesImpl {
      */
     public int GetCount()
     {
-         int count = shapeNodes.getCount();
-         return count;
+         return shapeNodes.getCount();
     }
 
     /**
@@ -38,8 +36,7 @@ public class ShapeNodesImpl {
      */
     public int GetCreator()
     {
-         int creator = shapeNodes.getCreator();
-         return creator;
+         return shapeNodes.getCreator();
     }
 
     /**
@@ -80,8 +77,7 @@ public class ShapeNodesImpl {
          }
          // A lookup that finds nothing returns null, not a wrapper around null.
          if (shapeNode!=null) {
-              ShapeNodeImpl impl = new ShapeNodeImpl(shapeNode);  //Create the implementation
-              shapeNodeImpl = impl;
+              shapeNodeImpl = new ShapeNodeImpl(shapeNode);
          }
          return shapeNodeImpl;
     }
@@ -91,8 +87,7 @@ public class ShapeNodesImpl {
      */
     public Object GetParent()
     {
-         Object parent = shapeNodes.getParent();
-         return (Object)parent;
+         return shapeNodes.getParent();
     }
 
     /**
