@@ -47,8 +47,7 @@ public class AbstractApplicationImpl {
 	public WPApplicationImpl GetWPApplication() {
 		Application wpApp = (Application)this.global;
 		if (wpApp != null) {
-			WPApplicationImpl wpAppImpl = new WPApplicationImpl(wpApp);
-			return wpAppImpl;
+			return new WPApplicationImpl(wpApp);
 		} else {
 			return null;
 		}

@@ -13,9 +13,7 @@ public class CalloutFormatImpl {
 	 * 1, for example true becomes 1.
 	 */
 	public int GetAccent(){
-		boolean bValue = calloutFormat.isAccent();
-		int iValue = bValue?1:0;
-		return iValue;
+		return calloutFormat.isAccent()?1:0;
 	}
 
 	public void SetAccent(int accent){
@@ -45,9 +43,7 @@ public class CalloutFormatImpl {
 	 * Same boolean-to-int mapping as Accent: false reads as 0 and true reads as 1.
 	 */
 	public int GetBorder(){
-		boolean bValue = calloutFormat.isBorder();
-		int iValue = bValue?1:0;
-		return iValue;
+		return calloutFormat.isBorder()?1:0;
 	}
 
 	public void SetBorder(int border){

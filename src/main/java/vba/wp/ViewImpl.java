@@ -421,13 +421,7 @@ public class ViewImpl {
    * The view reports a boolean but this getter returns an int: true becomes 1 and false becomes 0.
    */
   public int GetShowXMLMarkup() {
-    int i = 0;
-    boolean b = view.isShowXMLMarkup();
-    if (b)
-      i = 1;
-    else
-      i = 0;
-    return i;
+    return view.isShowXMLMarkup() ? 1 : 0;
   }
 
   /**
