@@ -20,9 +20,9 @@ public class FramesetImpl {
 	 */
 	public FramesetImpl AddNewFrame(int where)
 	{
-		Frameset tempObj = frameset.addNewFrame(where);
-		if(tempObj!=null){
-			return new FramesetImpl(tempObj);
+		Frameset newFrameset = frameset.addNewFrame(where);
+		if(newFrameset!=null){
+			return new FramesetImpl(newFrameset);
 		}
 		return null;
 	}
@@ -39,9 +39,9 @@ public class FramesetImpl {
 	 */
 	public FramesetImpl GetChildFramesetItem(int index)
 	{
-		Frameset tempObj = frameset.getChildFramesetItem(index);
-		if(tempObj!=null){
-			return new FramesetImpl(tempObj);
+		Frameset childFrameset = frameset.getChildFramesetItem(index);
+		if(childFrameset!=null){
+			return new FramesetImpl(childFrameset);
 		}
 		return null;
 	}
@@ -177,9 +177,9 @@ public class FramesetImpl {
 	 */
 	public FramesetImpl GetParentFrameset()
 	{
-		Frameset tempObj = frameset.getParentFrameset();
-		if(tempObj!=null){
-			return new FramesetImpl(tempObj);
+		Frameset parentFrameset = frameset.getParentFrameset();
+		if(parentFrameset!=null){
+			return new FramesetImpl(parentFrameset);
 		}
 		return null;
 	}

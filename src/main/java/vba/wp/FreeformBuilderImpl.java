@@ -34,21 +34,21 @@ public class FreeformBuilderImpl {
 	 */
 	public ShapeImpl ConvertToShape(Object anchor)
 	{
-		Shape tempObj = null;
-		String tmpStr = anchor.toString();
+		Shape shape = null;
+		String value = anchor.toString();
 		Tools tools = new Tools();
-		if(tools.isNumeric(tmpStr)){
-			int index = Integer.parseInt(tmpStr);
-			tempObj = freeformBuilder.convertToShape(index);
-		}else if(tools.isBoolean(tmpStr)){
-			boolean bValue = Boolean.parseBoolean(tmpStr);
-			tempObj = freeformBuilder.convertToShape(bValue);
+		if(tools.isNumeric(value)){
+			int index = Integer.parseInt(value);
+			shape = freeformBuilder.convertToShape(index);
+		}else if(tools.isBoolean(value)){
+			boolean bValue = Boolean.parseBoolean(value);
+			shape = freeformBuilder.convertToShape(bValue);
 		}else{
-			tempObj = freeformBuilder.convertToShape(tmpStr);
+			shape = freeformBuilder.convertToShape(value);
 		}
 		
-		if(tempObj!=null){
-			return new ShapeImpl(tempObj);
+		if(shape!=null){
+			return new ShapeImpl(shape);
 		}
 		return null;
 	}

@@ -38,17 +38,17 @@ public class GroupShapesImpl {
 	 */
 	public ShapeImpl Item(Object obj)
 	{
-		Shape tempObj = null;
-		String tmpStr = obj.toString();
+		Shape shape = null;
+		String value = obj.toString();
 		Tools tools = new Tools();
-		if(tools.isNumeric(tmpStr)){
-			int index = Integer.parseInt(tmpStr);
-			tempObj = groupShapes.item(index);
+		if(tools.isNumeric(value)){
+			int index = Integer.parseInt(value);
+			shape = groupShapes.item(index);
 		}else{
-			tempObj = groupShapes.item(tmpStr);
+			shape = groupShapes.item(value);
 		}
-		if(tempObj!=null){
-			return new ShapeImpl(tempObj);
+		if(shape!=null){
+			return new ShapeImpl(shape);
 		}
 		return null;
 	}
@@ -64,17 +64,17 @@ public class GroupShapesImpl {
 	 */
 	public ShapeRangeImpl Range(Object obj)
 	{
-		ShapeRange tempObj = null;
-		String tmpStr = obj.toString();
+		ShapeRange shapeRange = null;
+		String value = obj.toString();
 		Tools tools = new Tools();
-		if(tools.isNumeric(tmpStr)){
-			int index = Integer.parseInt(tmpStr);
-			tempObj = groupShapes.range(index);
+		if(tools.isNumeric(value)){
+			int index = Integer.parseInt(value);
+			shapeRange = groupShapes.range(index);
 		}else{
-			tempObj = groupShapes.range(tmpStr);
+			shapeRange = groupShapes.range(value);
 		}
-		if(tempObj!=null){
-			return new ShapeRangeImpl(tempObj);
+		if(shapeRange!=null){
+			return new ShapeRangeImpl(shapeRange);
 		}
 		return null;
 	}

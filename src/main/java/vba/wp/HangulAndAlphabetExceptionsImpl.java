@@ -20,9 +20,9 @@ public class HangulAndAlphabetExceptionsImpl {
 	 */
 	public HangulAndAlphabetExceptionImpl Add(String name)
 	{
-		HangulAndAlphabetException tempObj = hangulAndAlphabetExceptions.add(name);
-		if(tempObj!=null){
-			return new HangulAndAlphabetExceptionImpl(tempObj);
+		HangulAndAlphabetException hangulAndAlphabetException = hangulAndAlphabetExceptions.add(name);
+		if(hangulAndAlphabetException!=null){
+			return new HangulAndAlphabetExceptionImpl(hangulAndAlphabetException);
 		}
 		return null;
 	}
@@ -48,17 +48,17 @@ public class HangulAndAlphabetExceptionsImpl {
 	 */
 	public HangulAndAlphabetExceptionImpl Item(Object obj)
 	{
-		HangulAndAlphabetException tempObj = null;
-		String tmpStr = obj.toString();
+		HangulAndAlphabetException hangulAndAlphabetException = null;
+		String value = obj.toString();
 		Tools tools = new Tools();
-		if(tools.isNumeric(tmpStr)){
-			int index = Integer.parseInt(tmpStr);
-			tempObj = hangulAndAlphabetExceptions.item(index);
+		if(tools.isNumeric(value)){
+			int index = Integer.parseInt(value);
+			hangulAndAlphabetException = hangulAndAlphabetExceptions.item(index);
 		}else{
-			tempObj = hangulAndAlphabetExceptions.item(tmpStr);
+			hangulAndAlphabetException = hangulAndAlphabetExceptions.item(value);
 		}
-		if(tempObj!=null){
-			return new HangulAndAlphabetExceptionImpl(tempObj);
+		if(hangulAndAlphabetException!=null){
+			return new HangulAndAlphabetExceptionImpl(hangulAndAlphabetException);
 		}
 		return null;
 	}

@@ -108,9 +108,9 @@ public class HyperlinkImpl {
 	 */
 	public RangeImpl GetRange()
 	{
-		Range tempObj = hyperlink.getRange();
-		if(tempObj!=null){
-			return new RangeImpl(tempObj);
+		Range range = hyperlink.getRange();
+		if(range!=null){
+			return new RangeImpl(range);
 		}
 		return null;
 	}
@@ -127,9 +127,9 @@ public class HyperlinkImpl {
 	
 	public ShapeImpl GetShape()
 	{
-		Shape tempObj = hyperlink.getShape();
-		if(tempObj!=null){
-			return new ShapeImpl(tempObj);
+		Shape shape = hyperlink.getShape();
+		if(shape!=null){
+			return new ShapeImpl(shape);
 		}
 		return null;
 	}

@@ -50,9 +50,9 @@ public class InlineShapeImpl {
 	
 	public BordersImpl GetBorders()
 	{
-		Borders tempObj = inlineShape.getBorders();
-		if(tempObj!=null){
-			return new BordersImpl(tempObj);
+		Borders borders = inlineShape.getBorders();
+		if(borders!=null){
+			return new BordersImpl(borders);
 		}
 		return null;
 	}
@@ -64,9 +64,9 @@ public class InlineShapeImpl {
 	 */
 	public ShapeImpl ConvertToShape()
 	{
-		Shape tempObj = inlineShape.convertToShape();
-		if(tempObj!=null){
-			return new ShapeImpl(tempObj);
+		Shape shape = inlineShape.convertToShape();
+		if(shape!=null){
+			return new ShapeImpl(shape);
 		}
 		return null;
 	}
@@ -88,27 +88,27 @@ public class InlineShapeImpl {
 	
 	public FieldImpl GetField()
 	{
-		Field tempObj = inlineShape.getField();
-		if(tempObj!=null){
-			return new FieldImpl(tempObj);
+		Field field = inlineShape.getField();
+		if(field!=null){
+			return new FieldImpl(field);
 		}
 		return null;
 	}
 	
 	public FillFormatImpl GetFill()
 	{
-		FillFormat tempObj = inlineShape.getFill();
-		if(tempObj!=null){
-			return new FillFormatImpl(tempObj);
+		FillFormat fillFormat = inlineShape.getFill();
+		if(fillFormat!=null){
+			return new FillFormatImpl(fillFormat);
 		}
 		return null;
 	}
 
 	public GroupShapesImpl GetGroupItems()
 	{
-		GroupShapes tempObj = inlineShape.getGroupItems();
-		if(tempObj!=null){
-			return new GroupShapesImpl(tempObj);
+		GroupShapes groupShapes = inlineShape.getGroupItems();
+		if(groupShapes!=null){
+			return new GroupShapesImpl(groupShapes);
 		}
 		return null;
 	}
@@ -140,18 +140,18 @@ public class InlineShapeImpl {
 	
 	public HorizontalLineFormatImpl GetHorizontalLineFormat()
 	{
-		HorizontalLineFormat tempObj = inlineShape.getHorizontalLineFormat();
-		if(tempObj!=null){
-			return new HorizontalLineFormatImpl(tempObj);
+		HorizontalLineFormat horizontalLineFormat = inlineShape.getHorizontalLineFormat();
+		if(horizontalLineFormat!=null){
+			return new HorizontalLineFormatImpl(horizontalLineFormat);
 		}
 		return null;
 	}
 	
 	public HyperlinkImpl GetHyperlink()
 	{
-		Hyperlink tempObj = inlineShape.getHyperlink();
-		if(tempObj!=null){
-			return new HyperlinkImpl(tempObj);
+		Hyperlink hyperlink = inlineShape.getHyperlink();
+		if(hyperlink!=null){
+			return new HyperlinkImpl(hyperlink);
 		}
 		return null;
 	}
@@ -166,18 +166,18 @@ public class InlineShapeImpl {
 	
 	public LineFormatImpl GetLine()
 	{
-		LineFormat tempObj = inlineShape.getLine();
-		if(tempObj!=null){
-			return new LineFormatImpl(tempObj);
+		LineFormat lineFormat = inlineShape.getLine();
+		if(lineFormat!=null){
+			return new LineFormatImpl(lineFormat);
 		}
 		return null;
 	}
 	
 	public LinkFormatImpl GetLinkFormat()
 	{
-		LinkFormat tempObj = inlineShape.getLinkFormat();
-		if(tempObj!=null){
-			return new LinkFormatImpl(tempObj);
+		LinkFormat linkFormat = inlineShape.getLinkFormat();
+		if(linkFormat!=null){
+			return new LinkFormatImpl(linkFormat);
 		}
 		return null;
 	}
@@ -197,9 +197,9 @@ public class InlineShapeImpl {
 	
 	public OLEFormatImpl GetOLEFormat()
 	{
-		OLEFormat tempObj = inlineShape.getOLEFormat();
-		if(tempObj!=null){
-			return new OLEFormatImpl(tempObj);
+		OLEFormat oleFormat = inlineShape.getOLEFormat();
+		if(oleFormat!=null){
+			return new OLEFormatImpl(oleFormat);
 		}
 		return null;
 	}
@@ -211,18 +211,18 @@ public class InlineShapeImpl {
 	
 	public PictureFormatImpl GetPictureFormat()
 	{
-		PictureFormat tempObj = inlineShape.getPictureFormat();
-		if(tempObj!=null){
-			return new PictureFormatImpl(tempObj);
+		PictureFormat pictureFormat = inlineShape.getPictureFormat();
+		if(pictureFormat!=null){
+			return new PictureFormatImpl(pictureFormat);
 		}
 		return null;
 	}
 	
 	public RangeImpl GetRange()
 	{
-		Range tempObj = inlineShape.getRange();
-		if(tempObj!=null){
-			return new RangeImpl(tempObj);
+		Range range = inlineShape.getRange();
+		if(range!=null){
+			return new RangeImpl(range);
 		}
 		return null;
 	}
@@ -261,9 +261,9 @@ public class InlineShapeImpl {
 	 */
 	public ScriptImpl GetScript()
 	{
-		Script tempObj = inlineShape.getScript();
-		if(tempObj!=null){
-			return new ScriptImpl(tempObj);
+		Script script = inlineShape.getScript();
+		if(script!=null){
+			return new ScriptImpl(script);
 		}
 		return null;
 	}
@@ -275,18 +275,18 @@ public class InlineShapeImpl {
 
 	public ShadowFormatImpl GetShadow()
 	{
-		ShadowFormat tempObj = inlineShape.getShadow();
-		if(tempObj!=null){
-			return new ShadowFormatImpl(tempObj);
+		ShadowFormat shadowFormat = inlineShape.getShadow();
+		if(shadowFormat!=null){
+			return new ShadowFormatImpl(shadowFormat);
 		}
 		return null;
 	}
 
 	public TextEffectFormatImpl GetTextEffect()
 	{
-		TextEffectFormat tempObj = inlineShape.getTextEffect();
-		if(tempObj!=null){
-			return new TextEffectFormatImpl(tempObj);
+		TextEffectFormat textEffectFormat = inlineShape.getTextEffect();
+		if(textEffectFormat!=null){
+			return new TextEffectFormatImpl(textEffectFormat);
 		}
 		return null;
 	}

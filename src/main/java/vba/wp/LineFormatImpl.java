@@ -26,9 +26,9 @@ public class LineFormatImpl {
 	 */
 	public ColorFormatImpl GetBackColor()
 	{
-		ColorFormat tempObj = lineFormat.getBackColor();
-		if(tempObj!=null){
-			return new ColorFormatImpl(tempObj);
+		ColorFormat colorFormat = lineFormat.getBackColor();
+		if(colorFormat!=null){
+			return new ColorFormatImpl(colorFormat);
 		}
 		return null;
 	}
@@ -114,9 +114,9 @@ public class LineFormatImpl {
 	
 	public ColorFormatImpl GetForeColor()
 	{
-		ColorFormat tempObj = lineFormat.getForeColor();
-		if(tempObj!=null){
-			return new ColorFormatImpl(tempObj);
+		ColorFormat colorFormat = lineFormat.getForeColor();
+		if(colorFormat!=null){
+			return new ColorFormatImpl(colorFormat);
 		}
 		return null;
 	}
