@@ -169,9 +169,9 @@ public class CommandBarControlImpl {
      * here instead of returning null.
      */
     public CommandBarImpl GetParent() {
-        CommandBar impl = (CommandBar)this.commandBarControl.getParent();
-        if (impl != null) {
-            return new CommandBarImpl(impl);
+        CommandBar commandBar = (CommandBar)this.commandBarControl.getParent();
+        if (commandBar != null) {
+            return new CommandBarImpl(commandBar);
         }
         return null;
     }

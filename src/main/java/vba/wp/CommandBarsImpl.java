@@ -130,9 +130,9 @@ public class CommandBarsImpl {
      * returns no collection.
      */
     public CommandBarControlsImpl FindControls(int type, int id, String strTag, boolean visible) {
-        CommandBarControls cbcs = commandBars.FindControls(type, id, strTag, visible);
-        if (cbcs != null) {
-            return new CommandBarControlsImpl(cbcs);
+        CommandBarControls controls = commandBars.FindControls(type, id, strTag, visible);
+        if (controls != null) {
+            return new CommandBarControlsImpl(controls);
         }
         return null;
     }

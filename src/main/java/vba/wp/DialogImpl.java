@@ -65,8 +65,8 @@ public class DialogImpl {
         // The numeric check comes first, so text that is both a number and a boolean goes to the
         // int overload.
         if (tls.isNumeric(value)) {
-            int id = Integer.parseInt(value);
-            flag = dialog.show(id);
+            int timeout = Integer.parseInt(value);
+            flag = dialog.show(timeout);
         } else if (tls.isBoolean(value)) {
             boolean bol = Boolean.parseBoolean(value);
             flag = dialog.show(bol);

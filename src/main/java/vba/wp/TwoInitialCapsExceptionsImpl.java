@@ -43,15 +43,15 @@ public class TwoInitialCapsExceptionsImpl {
     TwoInitialCapsException twoInitialCapsException = null;
     // Index may arrive as a number or a string, so it is normalised through toString before
     // choosing which lookup to use.
-    String str = Index.toString();
-    Tools t = new Tools();
+    String value = Index.toString();
+    Tools tools = new Tools();
     // A numeric string such as "3" selects by position; anything else is looked up by name. A
     // number outside int range would make parseInt throw.
-    if (t.isNumeric(str)) {
-      int iIndex = Integer.parseInt(str);
-        twoInitialCapsException = twoInitialCapsExceptions.item(iIndex);
+    if (tools.isNumeric(value)) {
+      int index = Integer.parseInt(value);
+        twoInitialCapsException = twoInitialCapsExceptions.item(index);
     } else {
-      twoInitialCapsException = twoInitialCapsExceptions.item(str);
+      twoInitialCapsException = twoInitialCapsExceptions.item(value);
     }
     // A missed lookup gives null, not a wrapper around null.
     if (twoInitialCapsException != null)

@@ -177,8 +177,8 @@ public class WPApplicationImpl extends AbstractApplicationImpl {
    * while Arg1 is passed as is.
    */
   public int BuildKeyCode(int Arg1, Object Arg2, Object Arg3, Object Arg4) {
-    Tools t = new Tools();
-    return wpApp.buildKeyCode(Arg1, t.getActualValue(Arg2), t.getActualValue(Arg3), t.getActualValue(Arg4));
+    Tools tools = new Tools();
+    return wpApp.buildKeyCode(Arg1, tools.getActualValue(Arg2), tools.getActualValue(Arg3), tools.getActualValue(Arg4));
   }
 
   public boolean IsCapsLock() {
