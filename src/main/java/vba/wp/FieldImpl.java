@@ -99,10 +99,10 @@ public class FieldImpl {
      */
     public FieldImpl GetKind()
     {
-        Field newField = field.getKind();
-        if(newField != null)
+        Field kind = field.getKind();
+        if(kind != null)
         {
-            return  new FieldImpl(newField);
+            return  new FieldImpl(kind);
         }
         else {
             return  null;
@@ -137,10 +137,10 @@ public class FieldImpl {
      */
     public FieldImpl GetNext()
     {
-        Field newField = field.getNext();
-        if(newField != null)
+        Field nextField = field.getNext();
+        if(nextField != null)
         {
-            return new FieldImpl(newField);
+            return new FieldImpl(nextField);
         }
         else {
             return  null;
@@ -167,10 +167,10 @@ public class FieldImpl {
 
     public FieldImpl GetPrevious()
     {
-        Field newField = field.getPrevious();
-        if(newField != null)
+        Field previousField = field.getPrevious();
+        if(previousField != null)
         {
-            return  new FieldImpl(newField);
+            return  new FieldImpl(previousField);
         }
         else {
             return null;

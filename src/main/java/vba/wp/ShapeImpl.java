@@ -468,12 +468,12 @@ public class ShapeImpl {
      */
     public OLEFormatImpl GetOLEFormat()
     {
-         OLEFormatImpl oLEFormatImpl=null;
-         OLEFormat oLEFormat = (OLEFormat) shape.getOLEFormat();
-         if (oLEFormat!=null) {
-              oLEFormatImpl = new OLEFormatImpl(oLEFormat);
+         OLEFormatImpl oleFormatImpl=null;
+         OLEFormat oleFormat = (OLEFormat) shape.getOLEFormat();
+         if (oleFormat!=null) {
+              oleFormatImpl = new OLEFormatImpl(oleFormat);
          }
-         return oLEFormatImpl;
+         return oleFormatImpl;
     }
 
     public Object GetParent()
@@ -489,9 +489,9 @@ public class ShapeImpl {
     {
          ShapeImpl shapeImpl=null;
          // A null parent group means the shape is not grouped, and is returned as null.
-         Shape newShape = (Shape) shape.getParentGroup();
-         if (newShape!=null) {
-              shapeImpl = new ShapeImpl(newShape);
+         Shape parentGroup = (Shape) shape.getParentGroup();
+         if (parentGroup!=null) {
+              shapeImpl = new ShapeImpl(parentGroup);
          }
          return shapeImpl;
     }
