@@ -224,10 +224,10 @@ public class WindowImpl
 		// The int overload is used only when all four strings pass isNumeric. If even one fails,
 		// all four go to the string overload, so numeric and non-numeric values are never mixed in
 		// one call.
-		if(tools.isNumeric(downStr) == true &&
-			tools.isNumeric(upStr) == true &&
-			tools.isNumeric(toRightStr) == true &&
-			tools.isNumeric(toLeftStr) == true)
+		if(tools.isNumeric(downStr) &&
+			tools.isNumeric(upStr) &&
+			tools.isNumeric(toRightStr) &&
+			tools.isNumeric(toLeftStr))
 		{
 			// Each value is parsed separately. A value that isNumeric accepts but Integer.parseInt
 			// rejects still throws NumberFormatException here.
@@ -284,8 +284,8 @@ public class WindowImpl
 
 		Tools tools = new Tools();
 
-		if(tools.isNumeric(downStr) == true && 
-			tools.isNumeric(upStr) == true)
+		if(tools.isNumeric(downStr) && 
+			tools.isNumeric(upStr))
 		{
 			int iDown = Integer.parseInt(downStr);
 			int iUp = Integer.parseInt(upStr);
