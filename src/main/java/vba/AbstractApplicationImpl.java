@@ -26,10 +26,9 @@ public class AbstractApplicationImpl {
 	public static AbstractApplicationImpl createInstance(long xHandle, int width, int height, int appType) {
 		AbstractApplication global = null;
 		try {
-			Object jobj = Applications.createApplication(0, xHandle, width, height, appType, 0);
 			// The cast is made before the null check. A null reference passes any cast, so only a
 			// non-null object of another type fails here with ClassCastException.
-			global = (AbstractApplication)jobj;
+			global = (AbstractApplication)Applications.createApplication(0, xHandle, width, height, appType, 0);
 			if (global == null) {
 				return null;
 			}
