@@ -88,6 +88,8 @@ public class ApplicationImpl implements ApplicationListener {
 	private static Object lock = new Object();
 	/** The password that protects and unprotects documents and sheets, from the setting protect.password. */
 	static final String PROTECT_PASSWORD = System.getProperty("protect.password");
+	/** The password that pen signing unprotects a document with, from the setting sign.password. */
+	static final String SIGN_PASSWORD = System.getProperty("sign.password");
 
 	private static class CreateInstanceRunnable implements Runnable {
 		private Object result;

@@ -452,9 +452,9 @@ public class DocumentImpl {
     public void beginYozoNewSign() {
         try {
             if (doc.isProtected()){
-                // Protection is removed with the password that enableProtect uses before pen
-                // marking starts. Failures are printed and not rethrown.
-                doc.unprotect(ApplicationImpl.PROTECT_PASSWORD);
+                // Protection is removed with the password of the setting sign.password before
+                // pen marking starts. Failures are printed and not rethrown.
+                doc.unprotect(ApplicationImpl.SIGN_PASSWORD);
             }
             PenMarkManager penMarkManager = doc.getPenMarkManager();
             penMarkManager.setPenType(2);

@@ -17,8 +17,7 @@ class E15ShapesTest {
 
 	@Test
 	void e15_picturesShapesAndInkSigning() throws Exception {
-		ApplicationImpl app = ApplicationImpl.createInstance(0, 0, 0, 800, 600, 1, 0);
-		DocumentImpl doc = app.newWorkbook(1).getActiveDocument();
+		DocumentImpl doc = ApplicationImpl.createInstance(0, 0, 0, 800, 600, 1, 0).newWorkbook(1).getActiveDocument();
 		doc.getContent().setText("Signed:\n");
 		Path logo = Files.write(dir.resolve("logo.png"), new byte[] { 1, 2, 3 });
 		assertNotNull(doc.getRange(7, 7).insertPicture(logo.toString(), 2, 1));
@@ -32,7 +31,7 @@ class E15ShapesTest {
 		shapes.addShape(1, 0, 0, 10, 10);
 		assertEquals(2, shapes.getAllShapes().length);
 
-		app.enableProtect(true);
+		doc.ProtectType(1, "pwd");
 		doc.beginYozoNewSign();
 		assertFalse(doc.isProtected());
 		stroke(doc.doc.model.view, 3, 4, 30, 40);
